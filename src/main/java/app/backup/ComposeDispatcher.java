@@ -1,0 +1,46 @@
+/*
+ * Re-invokes one of three composables with the stored argument, chosen by $r8$classId: the header
+ * text for id 0, the journal screen for id 1, and the trip data screen for any other id. The
+ * incoming integer is read but ignored. Instead, the stored flags are ORed with 1 and passed
+ * through V.d_2.W, so each call gets the original flags with the lowest bit set.
+ */
+package app.backup;
+
+import common.CommonUi;
+
+import journal.JournalRepository;
+import app.forage.TripData;
+import app.forage.TripScreens;
+
+public final class ComposeDispatcher implements D3.e_2 {
+
+
+    public final int $r8$classId;
+    public final Object argument;
+    public final int changed;
+
+    public ComposeDispatcher(int changed, int classId, Object argument) {
+        this.$r8$classId = classId;
+        this.argument = argument;
+        this.changed = changed;
+    }
+
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        int classId = this.$r8$classId;
+        V.p_2 composer = (V.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (classId) {
+            case 0:
+                CommonUi.headerText((String) this.argument, composer, V.d_2.W(this.changed | 1));
+                return q3.l_2.a;
+            case 1:
+                TripScreens.journalScreen((JournalRepository) this.argument, composer, V.d_2.W(this.changed | 1));
+                return q3.l_2.a;
+            default:
+                TripScreens.tripDataScreen((TripData) this.argument, composer, V.d_2.W(this.changed | 1));
+                return q3.l_2.a;
+        }
+    }
+}

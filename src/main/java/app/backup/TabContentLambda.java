@@ -1,0 +1,67 @@
+/*
+ * Holds a NavItem and an int kind. When num masked with 3 differs from 2 or z() returns false, d
+ * draws either the item's icon through Q1_2.a or its label through H3_2.b; otherwise it calls N().
+ * Kinds 0 and 2 run the same icon call, while kind 1 and the default both draw the label with
+ * different trailing arguments.
+ */
+package app.backup;
+
+import S.H3_2;
+import S.Q1_2;
+
+// Icon and label content of a navigation tab; the kind selects which one runs.
+public final class TabContentLambda implements D3.e_2 {
+    public final int kind;
+    public final NavItem tab;
+
+    public TabContentLambda(NavItem item, int kind) {
+        this.kind = kind;
+        this.tab = item;
+    }
+
+    @Override
+    public final Object d(Object composer, Object num) {
+        switch (kind) {
+            case 0: {
+                V.p_2 lastEmittedKey = (V.p_2) composer;
+                // Masking with 3 keeps the two low bits: num 2 may skip the body if z() is true,
+                // while 0, 1 or 3 run it.
+                if ((((Number) num).intValue() & 3) != 2 || !lastEmittedKey.z()) {
+                    Q1_2.a(tab.icon, null, null, 0L, lastEmittedKey, 48, 12);
+                } else {
+                    lastEmittedKey.N();
+                }
+                return q3.l_2.a;
+            }
+            case 1: {
+                V.p_2 lastEmittedKey2 = (V.p_2) composer;
+                if ((((Number) num).intValue() & 3) != 2 || !lastEmittedKey2.z()) {
+                    H3_2.b(tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, lastEmittedKey2, 0, 0, 131070);
+                } else {
+                    lastEmittedKey2.N();
+                }
+                return q3.l_2.a;
+            }
+            case 2: {
+                V.p_2 lastEmittedKey3 = (V.p_2) composer;
+                if ((((Number) num).intValue() & 3) != 2 || !lastEmittedKey3.z()) {
+                    Q1_2.a(tab.icon, null, null, 0L, lastEmittedKey3, 48, 12);
+                } else {
+                    lastEmittedKey3.N();
+                }
+                return q3.l_2.a;
+            }
+            // Any kind other than 0 to 2 draws the label passing 2 and 1 in two positions where
+            // kind 1 passes 0, with different trailing numbers as well.
+            default: {
+                V.p_2 lastEmittedKey4 = (V.p_2) composer;
+                if ((((Number) num).intValue() & 3) != 2 || !lastEmittedKey4.z()) {
+                    H3_2.b(tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, lastEmittedKey4, 0, 3120, 120830);
+                } else {
+                    lastEmittedKey4.N();
+                }
+                return q3.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Replays one CommonUi.textButton call with the stored text, enabled flag and click action when d
+ * runs with a composer. The stored changed flags get their lowest bit set and pass through
+ * V.d_2.W; the second argument of d is ignored.
+ */
+package app.backup;
+
+import common.CommonUi;
+
+public final class TextButtonContent implements D3.e_2 {
+
+    public final String $text;
+    public final boolean $enabled;
+    public final D3.a_2 $onClick;
+    public final int $$changed;
+
+    public TextButtonContent(String text, boolean enabled, D3.a_2 onClick, int changed) {
+        this.$text = text;
+        this.$enabled = enabled;
+        this.$onClick = onClick;
+        this.$$changed = changed;
+
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        V.p_2 composer = (V.p_2) obj;
+        ((Integer) obj2).intValue();
+        int changedFlags = V.d_2.W(this.$$changed | 1);
+        CommonUi.textButton(this.$text, this.$enabled, this.$onClick, composer, changedFlags);
+        return q3.l_2.a;
+    }
+}

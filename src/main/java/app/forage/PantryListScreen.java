@@ -1,0 +1,74 @@
+/*
+ * Fills the pantry screen's lazy column in a fixed order. First comes an expiring-preserves card
+ * when that list is non-empty, then the lambdaU block, and the lambdaV block only when the trip
+ * data holds no preserves. After that come one row per preserve, the lambdaW block, and one row
+ * per mushroom in ForagingUtils.mushrooms. Preserves are split by remaining quantity into two
+ * lists that are joined before rows are built, so the row index that ExpiringItemRow receives
+ * points into that joined list.
+ */
+package app.forage;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PantryListScreen implements D3.c_2 {
+    public final List expiringPreserves;
+    public final TripData tripData;
+    public final LocalDate today;
+    public final D3.c_2 onAction;
+    public final MushroomRepository repository;
+
+    public PantryListScreen(List expiringPreserves, TripData tripData, LocalDate today, D3.c_2 onAction, MushroomRepository repository) {
+        this.expiringPreserves = expiringPreserves;
+        this.tripData = tripData;
+        this.today = today;
+        this.onAction = onAction;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        LocalDate today = this.today;
+        B.i_2 lazyListScope = (B.i_2) obj;
+        E3.j_2.e(lazyListScope, "$this$LazyColumn");
+        List list = this.expiringPreserves;
+        if (!list.isEmpty()) {
+            // The card gets the whole expiringPreserves list and today, and ExpiryListContent
+            // variant 1 wraps them in a Karta.
+            B.i_2.m0(lazyListScope, new d0.a_2(299041548, new ExpiryListContent(list, today, 1), true));
+        }
+        B.i_2.m0(lazyListScope, ComposableSingletons.lambdaU);
+        TripData tripData = this.tripData;
+        if (tripData.preserves.isEmpty()) {
+            B.i_2.m0(lazyListScope, ComposableSingletons.lambdaV);
+        }
+        Iterable iterable = tripData.preserves;
+        ArrayList arrayList = new ArrayList();
+        for (Object next : iterable) {
+            // A preserve with a negative remaining quantity passes neither this test nor the one
+            // below, so it gets no row; for example, quantities 2, 0 and -1 put one preserve in
+            // each list and drop the -1 one.
+            if (((Preserve) next).remainingQuantity() > 0) {
+                arrayList.add(next);
+            }
+        }
+        ArrayList arrayList2 = new ArrayList();
+        for (Object next : iterable) {
+            if (((Preserve) next).remainingQuantity() == 0) {
+                arrayList2.add(next);
+            }
+        }
+        // Preserves still in stock are listed before the used-up ones
+        ArrayList sorted = r3.m_2.z(arrayList, arrayList2);
+        // The same sorted list gives the row count, goes to the key and content-type objects, and
+        // is indexed by ExpiringItemRow, so all four stay aligned by position.
+        lazyListScope.n0(sorted.size(), new lazykeys.IndexedKey(new listkeys.ItemKey(4), 5, sorted), new lazytypes.IndexedContentType(4, sorted), new d0.a_2(-632812321, new ExpiringItemRow(sorted, this.onAction, this.repository), true));
+        B.i_2.m0(lazyListScope, ComposableSingletons.lambdaW);
+        List list2 = ForagingUtils.mushrooms;
+        // Mushroom rows use ItemRow variant 0 with today as its argument, and ItemAccessor variant
+        // 1 as the content-type object.
+        lazyListScope.n0(list2.size(), new lazykeys.IndexedKey(new listkeys.ItemKey(5), 6, list2), new ItemAccessor(1, list2), new d0.a_2(-632812321, new ItemRow(list2, today, 0), true));
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Function0 that writes a captured string into a MutableState when invoked; index picks one of
+ * three branches, and each of them stores the same captured string.
+ */
+package app.forage;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SetValueAction implements Function0 {
+    public final int index;
+    public final String $value;
+    public final MutableState $text$delegate;
+
+    public SetValueAction(String string, MutableState mutableState, int n) {
+        this.index = n;
+        this.$value = string;
+        this.$text$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        String string = this.$value;
+        MutableState mutableState = this.$text$delegate;
+        switch (this.index) {
+            default: {
+                int stability = TripAdd.stability;
+                mutableState.setValue(string);
+                return unit;
+            }
+            case 1: {
+                int stability = TripAdd.stability;
+                mutableState.setValue(string);
+                return unit;
+            }
+            // Index 0 leaves the switch and reaches the store below; any index other than 0 and 1
+            // takes the default branch.
+            case 0: 
+        }
+        mutableState.setValue(string);
+        return unit;
+    }
+}

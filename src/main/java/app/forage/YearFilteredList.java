@@ -1,0 +1,70 @@
+/*
+ * Fills the trips screen's lazy column. It starts with a stats block built from the stats, trip
+ * data, today, the selected-year state, the context and a second state holder, then adds a season
+ * block for today. A lambdaC placeholder follows when there are no trips at all, then one row per
+ * trip whose parsed date falls in the selected year. Row clicks reach onAction through ItemRow
+ * variant 1.
+ */
+package app.forage;
+
+import android.content.Context;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class YearFilteredList implements D3.c_2 {
+    public final TripData tripData;
+    public final MushroomStats stats;
+    public final LocalDate today;
+    public final V.Y_2 selectedYear;
+    public final Context context;
+    public final V.Y_2 secondaryState;
+    public final D3.c_2 onAction;
+
+    public YearFilteredList(TripData tripData, MushroomStats stats, LocalDate today, V.Y_2 selectedYear, Context context, V.Y_2 secondaryState, D3.c_2 onAction) {
+        this.tripData = tripData;
+        this.stats = stats;
+        this.today = today;
+        this.selectedYear = selectedYear;
+        this.context = context;
+        this.secondaryState = secondaryState;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        LocalDate today = this.today;
+        B.i_2 lazyListScope = (B.i_2) obj;
+        E3.j_2.e(lazyListScope, "$this$LazyColumn");
+        MushroomStats stats = this.stats;
+        V.Y_2 selectedYear = this.selectedYear;
+        Context context = this.context;
+        V.Y_2 secondaryState = this.secondaryState;
+        TripData tripData = this.tripData;
+        B.i_2.m0(lazyListScope, new d0.a_2(-746743279, new MushroomStatsContent(stats, tripData, today, selectedYear, context, secondaryState, 1), true));
+        B.i_2.m0(lazyListScope, new d0.a_2(-993485304, new SeasonContent(today, 1), true));
+        // The placeholder tests the unfiltered trip list, so a year with no trips shows neither
+        // placeholder nor rows whenever other years have trips.
+        if (tripData.trips.isEmpty()) {
+            B.i_2.m0(lazyListScope, ComposableSingletons.lambdaC);
+        }
+        ArrayList arrayList = new ArrayList();
+        Iterator it = tripData.trips.iterator();
+        // Keep only the trips from the selected year
+        while (it.hasNext()) {
+            Object next = it.next();
+            // A null result from parseDate drops the trip, whatever year is selected.
+            LocalDate tripDate = ForagingUtils.parseDate(((TripRecord) next).date);
+            // The selected year is read from the state on every iteration and must hold a Number,
+            // or the cast throws.
+            if (tripDate != null && tripDate.getYear() == ((Number) selectedYear.getValue()).intValue()) {
+                arrayList.add(next);
+            }
+        }
+        // The filtered list supplies the count, keys, content type and ItemRow variant 1 rows;
+        // that variant casts its list to ArrayList, which this list is.
+        lazyListScope.n0(arrayList.size(), new lazykeys.IndexedKey(new listkeys.ItemKey(7), 7, arrayList), new lazytypes.IndexedContentType(5, arrayList), new d0.a_2(-632812321, new ItemRow(arrayList, this.onAction, 1), true));
+        return q3.l_2.a;
+    }
+}
