@@ -1,0 +1,56 @@
+/*
+ * The start: builds MainActivity under Robolectric, prints what the screen shows, then carries out
+ * the steps of the script file named by -Dscript (one a line: click <text>, type <field> <text>,
+ * back, show), printing the screen after each. Run through the README's start command.
+ */
+package pl.amkbit.grzybiarz;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppRunner {
+    @Test
+    public void run() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        V.Host host = V.Host.of(activity);
+        System.out.println(host.print());
+        String script = System.getProperty("script", "");
+        if (script.isEmpty() || script.startsWith("$")) {
+            return;
+        }
+        for (String line : Files.readAllLines(Paths.get(script))) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            String[] parts = line.split(" ", 2);
+            switch (parts[0]) {
+                case "click":
+                    host.click(parts[1]);
+                    break;
+                case "type":
+                    // The field is named by its label or hint, which may hold spaces: the text is
+                    // what follows the longest label that matches a field.
+                    host.type(parts[1]);
+                    break;
+                case "back":
+                    if (!host.back()) {
+                        activity.getOnBackPressedDispatcher();
+                    }
+                    break;
+                default:
+                    break;
+            }
+            ShadowLooper.idleMainLooper();
+            System.out.println(host.print());
+        }
+    }
+}
