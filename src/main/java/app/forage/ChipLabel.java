@@ -9,7 +9,7 @@ package app.forage;
 import base.Unit;
 import cards.Cards;
 import catalog.Entry;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.Text;
 import runtime.Composer;
 

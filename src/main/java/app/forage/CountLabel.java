@@ -5,7 +5,7 @@
 package app.forage;
 
 import base.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.Text;
 import runtime.Composer;
 

@@ -52,6 +52,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Declared abstract and holding only static members, so its functions are called without an
  * instance and the class keeps no per-call state; all screen state lives in holders read back from
@@ -132,7 +135,7 @@ public abstract class TripScreens {
                 contentHolder = new SummaryContent(summaryLines, 2);
                 composer.c0(contentHolder);
             }
-            D3.Function1 listContent = (D3.Function1) contentHolder;
+            Function1 listContent = (Function1) contentHolder;
             composer.p(false);
             Z2.a_2.b(listModifier, null, listPadding, false, spacing, null, null, false, listContent, composer, 24960);
             x0.d_2.a(0, 1, composer, null);
@@ -153,7 +156,7 @@ public abstract class TripScreens {
      * onOpen). Parameters use three-bit slots in changed and dirty: repo bits 1–3, tripData bits
      * 4–6, onOpen bits 7–9.
      */
-    public static final void renderPreserves(MushroomRepository repo, TripData tripData, D3.Function1 onOpen, V.p_2 composer, int changed) {
+    public static final void renderPreserves(MushroomRepository repo, TripData tripData, Function1 onOpen, V.p_2 composer, int changed) {
         E3.Intrinsics.e(repo, "st");
         E3.Intrinsics.e(tripData, "d");
         E3.Intrinsics.e(onOpen, "onOtworz");
@@ -272,7 +275,7 @@ public abstract class TripScreens {
                 composer.c0(listContent);
                 contentHolder = listContent;
             }
-            D3.Function1 itemsContent = (D3.Function1) contentHolder;
+            Function1 itemsContent = (Function1) contentHolder;
             composer.p(false);
             Z2.a_2.b(fillMaxSize, null, listPadding, false, spacing, null, null, false, itemsContent, composer, 24966);
             // The label is chosen by LocalizedStrings.text from a Polish and an English string;
@@ -288,7 +291,7 @@ public abstract class TripScreens {
                 addHolder = new AddAction(0, onOpen);
                 composer.c0(addHolder);
             }
-            D3.Function0 onAdd = (D3.Function0) addHolder;
+            Function0 onAdd = (Function0) addHolder;
             composer.p(false);
             FormWidgets.addButton(addLabel, onAdd, androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), 16), G3.a_2.m(), composer, 0);
             // This composer.p(true) closes the box node and the one after x0.d_2.a closes the
@@ -313,7 +316,7 @@ public abstract class TripScreens {
      * while showShare holds true, the share dialog. Slots match renderPreserves: repo bits 1–3,
      * tripData bits 4–6, onOpen bits 7–9.
      */
-    public static final void renderTrips(MushroomRepository repo, TripData tripData, D3.Function1 onOpen, V.p_2 composer, int changed) {
+    public static final void renderTrips(MushroomRepository repo, TripData tripData, Function1 onOpen, V.p_2 composer, int changed) {
         E3.Intrinsics.e(repo, "st");
         E3.Intrinsics.e(tripData, "d");
         E3.Intrinsics.e(onOpen, "onOtworz");
@@ -442,7 +445,7 @@ public abstract class TripScreens {
                 composer.c0(listContent);
                 contentHolder = listContent;
             }
-            D3.Function1 itemsContent = (D3.Function1) contentHolder;
+            Function1 itemsContent = (Function1) contentHolder;
             composer.p(false);
             Z2.a_2.b(fillMaxSize, null, listPadding, false, spacing, null, null, false, itemsContent, composer, 24966);
             String addLabel = LocalizedStrings.text("Wyprawa", "Trip");
@@ -453,7 +456,7 @@ public abstract class TripScreens {
                 addHolder = new AddAction(1, onOpen);
                 composer.c0(addHolder);
             }
-            D3.Function0 onAdd = (D3.Function0) addHolder;
+            Function0 onAdd = (Function0) addHolder;
             composer.p(false);
             FormWidgets.addButton(addLabel, onAdd, androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), 16), Z2.a_2.A(), composer, 0);
             composer.p(true);
@@ -470,7 +473,7 @@ public abstract class TripScreens {
                     closeHolder = new ToggleAction(22, showShare);
                     composer.c0(closeHolder);
                 }
-                D3.Function0 onCloseShare = (D3.Function0) closeHolder;
+                Function0 onCloseShare = (Function0) closeHolder;
                 composer.p(false);
                 // The changed value passes repo's bits (dirty & 0xe) and tripData's bits (dirty &
                 // 0x70) in the same slots renderShareDialog uses, and sets 0x180 for onClose.
@@ -501,7 +504,7 @@ public abstract class TripScreens {
      * id M3.g_2.E0 accepts is treated as new, getting the new-item title and neither the used
      * counter nor the delete button. Slots: repo bits 1–3, preserve bits 4–6, onDone bits 7–9.
      */
-    public static final void renderPreserveEditor(MushroomRepository repo, Preserve preserve, D3.Function0 onDone, V.p_2 composer, int changed) {
+    public static final void renderPreserveEditor(MushroomRepository repo, Preserve preserve, Function0 onDone, V.p_2 composer, int changed) {
         E3.Intrinsics.e(repo, "st");
         E3.Intrinsics.e(onDone, "onKoniec");
         composer.U(-552091830);
@@ -650,7 +653,7 @@ public abstract class TripScreens {
                 nameSetter = new TextUpdate(15, nameState);
                 composer.c0(nameSetter);
             }
-            D3.Function1 onNameChange = (D3.Function1) nameSetter;
+            Function1 onNameChange = (Function1) nameSetter;
             composer.p(false);
             FormWidgets.textField(nameValue, onNameChange, LocalizedStrings.text("Co (np. borowiki suszone)", "What"), null, 0, 0, composer, 48, 56);
             float smallGap = 4;
@@ -692,7 +695,7 @@ public abstract class TripScreens {
                 dateSetter = new TextUpdate(16, dateState);
                 composer.c0(dateSetter);
             }
-            D3.Function1 onDateChange = (D3.Function1) dateSetter;
+            Function1 onDateChange = (Function1) dateSetter;
             composer.p(false);
             FormWidgets.dateField(dateValue, onDateChange, LocalizedStrings.text("Data", "Date"), rowScope.a(baseModifier, true), composer, 48);
             String amountValue = (String) amountState.getValue();
@@ -702,7 +705,7 @@ public abstract class TripScreens {
                 amountSetter = new TextUpdate(17, amountState);
                 composer.c0(amountSetter);
             }
-            D3.Function1 onAmountChange = (D3.Function1) amountSetter;
+            Function1 onAmountChange = (Function1) amountSetter;
             composer.p(false);
             FormWidgets.textField(amountValue, onAmountChange, LocalizedStrings.text("Ilo\u015b\u0107", "Amount"), rowScope.a(baseModifier, true), 0, 3, composer, 196656, 16);
             composer.p(true);
@@ -737,7 +740,7 @@ public abstract class TripScreens {
                     chooseHolder = new UnitChoice(unit, unitState, 0);
                     composer.c0(chooseHolder);
                 }
-                D3.Function0 onChoose = (D3.Function0) chooseHolder;
+                Function0 onChoose = (Function0) chooseHolder;
                 composer.p(false);
                 e0_2.c(selected, onChoose, d0.f_2.b(-1321792743, new ChipLabel(unit, 4), composer), null, false, null, null, null, null, null,
                         null, null, composer, 384, 0);
@@ -778,7 +781,7 @@ public abstract class TripScreens {
                     minusHolder = new ToggleAction(17, usedState);
                     composer.c0(minusHolder);
                 }
-                D3.Function0 onUsedMinus = (D3.Function0) minusHolder;
+                Function0 onUsedMinus = (Function0) minusHolder;
                 composer.p(false);
                 S2_2.g(onUsedMinus, null, false, null, null, ComposableContent.usedMinus, composer, 196614, 30);
                 composer.S(937405440);
@@ -787,7 +790,7 @@ public abstract class TripScreens {
                     plusHolder = new ToggleAction(18, usedState);
                     composer.c0(plusHolder);
                 }
-                D3.Function0 onUsedPlus = (D3.Function0) plusHolder;
+                Function0 onUsedPlus = (Function0) plusHolder;
                 composer.p(false);
                 S2_2.g(onUsedPlus, null, false, null, null, ComposableContent.usedPlus, composer, 196614, 30);
                 composer.p(true);
@@ -826,7 +829,7 @@ public abstract class TripScreens {
                 composer.c0(saveAction);
                 saveHolder = saveAction;
             }
-            D3.Function0 onSave = (D3.Function0) saveHolder;
+            Function0 onSave = (Function0) saveHolder;
             composer.p(false);
             // The third argument is recomputed on every pass from the typed name through
             // M3.g_2.E0, negated, so it follows nameState rather than preserve.name.
@@ -845,7 +848,7 @@ public abstract class TripScreens {
                         askHolder = new ToggleAction(19, confirmDelete);
                         composer.c0(askHolder);
                     }
-                    D3.Function0 onAskDelete = (D3.Function0) askHolder;
+                    Function0 onAskDelete = (Function0) askHolder;
                     composer.p(false);
                     S2_2.j(onAskDelete, null, false, null, null, null, null, null, null, ComposableContent.preserveDelete, composer, 805306374, 510);
                     composer.p(false);
@@ -860,7 +863,7 @@ public abstract class TripScreens {
                         deleteHolder = new DeleteAction(repo, preserve, onDone, 1);
                         composer.c0(deleteHolder);
                     }
-                    D3.Function0 onDelete = (D3.Function0) deleteHolder;
+                    Function0 onDelete = (Function0) deleteHolder;
                     composer.p(false);
                     S2_2.j(onDelete, null, false, null, null, null, null, null, null, ComposableContent.preserveDeleteConfirm, composer, 805306368, 510);
                     composer.p(false);
@@ -884,7 +887,7 @@ public abstract class TripScreens {
      * on the first pass; the entries offered for counting depend on the month of the date in the
      * form, and SaveTripAction or DeleteAction receives the states when run.
      */
-    public static final void renderTripEditor(MushroomRepository repo, TripData tripData, TripRecord trip, D3.Function0 onDone, V.p_2 composer, int changed) {
+    public static final void renderTripEditor(MushroomRepository repo, TripData tripData, TripRecord trip, Function0 onDone, V.p_2 composer, int changed) {
         E3.Intrinsics.e(repo, "st");
         E3.Intrinsics.e(tripData, "d");
         E3.Intrinsics.e(onDone, "onKoniec");
@@ -1109,7 +1112,7 @@ public abstract class TripScreens {
                 dateSetter = new TextUpdate(21, dateState);
                 composer.c0(dateSetter);
             }
-            D3.Function1 onDateChange = (D3.Function1) dateSetter;
+            Function1 onDateChange = (Function1) dateSetter;
             composer.p(false);
             FormWidgets.dateField(dateValue, onDateChange, LocalizedStrings.text("Data", "Date"), rowScope.a(baseModifier, true), composer, 48);
             String minutesValue = (String) minutesState.getValue();
@@ -1119,7 +1122,7 @@ public abstract class TripScreens {
                 minutesSetter = new TextUpdate(22, minutesState);
                 composer.c0(minutesSetter);
             }
-            D3.Function1 onMinutesChange = (D3.Function1) minutesSetter;
+            Function1 onMinutesChange = (Function1) minutesSetter;
             composer.p(false);
             // Minutes shares the date row; its setter is created once, like every TextUpdate in
             // this editor, since the states it wraps keep their identity.
@@ -1132,7 +1135,7 @@ public abstract class TripScreens {
                 placeSetter = new TextUpdate(23, placeState);
                 composer.c0(placeSetter);
             }
-            D3.Function1 onPlaceChange = (D3.Function1) placeSetter;
+            Function1 onPlaceChange = (Function1) placeSetter;
             composer.p(false);
             FormWidgets.textField(placeValue, onPlaceChange, LocalizedStrings.text("Miejsce (np. las za le\u015bnicz\u00f3wk\u0105)", "Place"), null, 0, 0, composer, 48,
                     56);
@@ -1206,7 +1209,7 @@ public abstract class TripScreens {
                     minusHolder = new FindCountAction(count, finds, mushroom);
                     composer.c0(minusHolder);
                 }
-                D3.Function0 onMinus = (D3.Function0) minusHolder;
+                Function0 onMinus = (Function0) minusHolder;
                 composer.p(false);
                 // canDecrease is false at a count of 0 and true from 1 up, and is passed as the
                 // third argument of the minus button.
@@ -1224,7 +1227,7 @@ public abstract class TripScreens {
                     plusHolder = new FindCountAction(finds, mushroom, count, 2);
                     composer.c0(plusHolder);
                 }
-                D3.Function0 onPlus = (D3.Function0) plusHolder;
+                Function0 onPlus = (Function0) plusHolder;
                 composer.p(false);
                 S2_2.g(onPlus, null, false, null, null, ComposableContent.findPlus, composer, 196608, 30);
                 composer.S(-1670198839);
@@ -1234,7 +1237,7 @@ public abstract class TripScreens {
                     moreHolder = new FindCountAction(finds, mushroom, count, 0);
                     composer.c0(moreHolder);
                 }
-                D3.Function0 onMore = (D3.Function0) moreHolder;
+                Function0 onMore = (Function0) moreHolder;
                 composer.p(false);
                 S2_2.j(onMore, null, false, null, null, null, null, null, null, ComposableContent.findMore, composer, 805306368, 510);
                 composer.p(true);
@@ -1250,7 +1253,7 @@ public abstract class TripScreens {
                     showAllAction = new ToggleAction(20, showAll);
                     composer.c0(showAllAction);
                 }
-                D3.Function0 onShowAll = (D3.Function0) showAllAction;
+                Function0 onShowAll = (Function0) showAllAction;
                 composer.p(false);
                 S2_2.j(onShowAll, null, false, null, null, null, null, null, null, ComposableContent.showAllMushrooms, composer, 805306374, 510);
             }
@@ -1262,7 +1265,7 @@ public abstract class TripScreens {
                 weightSetter = new TextUpdate(18, weightState);
                 composer.c0(weightSetter);
             }
-            D3.Function1 onWeightChange = (D3.Function1) weightSetter;
+            Function1 onWeightChange = (Function1) weightSetter;
             composer.p(false);
             FormWidgets.textField(weightValue, onWeightChange, LocalizedStrings.text("Waga razem (g, opcjonalnie)", "Weight g"), null, 0, 3, composer, 196656, 24);
             String weatherLabel = LocalizedStrings.text("Pogoda", "Weather");
@@ -1308,7 +1311,7 @@ public abstract class TripScreens {
                     chooseHolder = new RatingChoice(rating, ratingState);
                     composer.c0(chooseHolder);
                 }
-                D3.Function0 onChoose = (D3.Function0) chooseHolder;
+                Function0 onChoose = (Function0) chooseHolder;
                 composer.p(false);
                 e0_2.c(selected, onChoose, d0.f_2.b(2003987360, new RatingLabel(rating), composer), null, false, null, null, null, null, null, null,
                         null, composer, 384, 0);
@@ -1322,7 +1325,7 @@ public abstract class TripScreens {
                 companionsSetter = new TextUpdate(19, companionsState);
                 composer.c0(companionsSetter);
             }
-            D3.Function1 onCompanionsChange = (D3.Function1) companionsSetter;
+            Function1 onCompanionsChange = (Function1) companionsSetter;
             composer.p(false);
             FormWidgets.textField(companionsValue, onCompanionsChange, LocalizedStrings.text("Z kim (opcjonalnie)", "With whom"), null, 0, 0, composer, 48, 56);
             String noteValue = (String) noteState.getValue();
@@ -1332,7 +1335,7 @@ public abstract class TripScreens {
                 noteSetter = new TextUpdate(20, noteState);
                 composer.c0(noteSetter);
             }
-            D3.Function1 onNoteChange = (D3.Function1) noteSetter;
+            Function1 onNoteChange = (Function1) noteSetter;
             composer.p(false);
             FormWidgets.textField(noteValue, onNoteChange, LocalizedStrings.text("Notatka", "Note"), null, 3, 0, composer, 24624, 40);
             r0_2 actionRowPolicy = p0_2.b(A.m_2.g(gap), top, composer, 6);
@@ -1366,7 +1369,7 @@ public abstract class TripScreens {
                 composer.c0(saveAction);
                 saveHolder = saveAction;
             }
-            D3.Function0 onSave = (D3.Function0) saveHolder;
+            Function0 onSave = (Function0) saveHolder;
             composer.p(false);
             S2_2.b(onSave, null, false, null, null, null, null, null, null, ComposableContent.tripSave, composer, 805306368, 510);
             composer.S(2071467124);
@@ -1382,7 +1385,7 @@ public abstract class TripScreens {
                         askHolder = new ToggleAction(21, confirmDelete);
                         composer.c0(askHolder);
                     }
-                    D3.Function0 onAskDelete = (D3.Function0) askHolder;
+                    Function0 onAskDelete = (Function0) askHolder;
                     composer.p(false);
                     S2_2.j(onAskDelete, null, false, null, null, null, null, null, null, ComposableContent.tripDelete, composer, 805306374, 510);
                     composer.p(false);
@@ -1395,7 +1398,7 @@ public abstract class TripScreens {
                         deleteHolder = new DeleteAction(repo, trip, onDone, 2);
                         composer.c0(deleteHolder);
                     }
-                    D3.Function0 onDelete = (D3.Function0) deleteHolder;
+                    Function0 onDelete = (Function0) deleteHolder;
                     composer.p(false);
                     S2_2.j(onDelete, null, false, null, null, null, null, null, null, ComposableContent.tripDeleteConfirm, composer, 805306368, 510);
                     composer.p(false);
@@ -1419,7 +1422,7 @@ public abstract class TripScreens {
      * and ScreenActionLambda receives repo, context, onClose and the same three states. Slots:
      * repo bits 1–3, tripData bits 4–6, onClose bits 7–9.
      */
-    public static final void renderShareDialog(MushroomRepository repo, TripData tripData, D3.Function0 onClose, V.p_2 composer, int changed) {
+    public static final void renderShareDialog(MushroomRepository repo, TripData tripData, Function0 onClose, V.p_2 composer, int changed) {
         E3.Intrinsics.e(repo, "st");
         E3.Intrinsics.e(tripData, "d");
         E3.Intrinsics.e(onClose, "onZamknij");
@@ -1520,7 +1523,7 @@ public abstract class TripScreens {
                 resultHolder = new PermissionCallback(3);
                 composer.c0(resultHolder);
             }
-            D3.Function1 onPermissionResult = (D3.Function1) resultHolder;
+            Function1 onPermissionResult = (Function1) resultHolder;
             composer.p(false);
             // The launcher returned by b3.f_2.O is part of ReminderToggle's change check below, so
             // a different launcher object leads to a new toggle action.
@@ -1586,7 +1589,7 @@ public abstract class TripScreens {
                 toggleHolder = new ReminderToggle(repo, context, permissionLauncher, enabledState);
                 composer.c0(toggleHolder);
             }
-            D3.Function1 onToggle = (D3.Function1) toggleHolder;
+            Function1 onToggle = (Function1) toggleHolder;
             composer.p(false);
             androidx.compose.material3.a_2.a(enabled, onToggle, null, null, false, null, null, composer, 0);
             composer.p(true);
