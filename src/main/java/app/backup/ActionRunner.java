@@ -21,12 +21,12 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
-import journal.JournalRepository;
+import app.forage.MushroomRepository;
 import app.forage.Preserve;
-import journal.PreserveKind;
+import app.forage.PreserveKind;
 import app.forage.TripRecord;
 import app.forage.TripScreens;
-import journal.Weather;
+import app.forage.Weather;
 
 import settings.ActionGate;
 import settings.AppConfig;
@@ -114,33 +114,33 @@ public final class ActionRunner implements D3.a_2 {
             case 6:
                 // Seeds sample trips and preserves for the season that started in August
                 LocalDate localDate = LocalDate.now();
-                JournalRepository repository = (JournalRepository) this.target;
+                MushroomRepository repository = (MushroomRepository) this.target;
                 repository.getClass();
                 E3.j_2.e(localDate, "dzis");
                 // The season year is the current year from August onward and the previous year
                 // before August. For example, in March of year Y the seed uses Y-1, and in
                 // September it uses Y.
                 int seasonYear = localDate.getMonthValue() >= 8 ? localDate.getYear() : localDate.getYear() - 1;
-                String firstDate = JournalRepository.dateString(seasonYear, 7, 6);
+                String firstDate = MushroomRepository.isoDate(seasonYear, 7, 6);
                 Map firstCatch = r3.y_2.j(new q3.f_2("kurka", 35), new q3.f_2("babka", 4));
                 Weather afterRain = Weather.PO_DESZCZU;
                 TripRecord firstTrip = new TripRecord(firstDate, "Brzezina koło stawu", 90, firstCatch, 900, afterRain, 4, "Kurki pod brzozami przy ścieżce", 512);
-                Object[] trips = {firstTrip, new TripRecord("", JournalRepository.dateString(seasonYear, 8, 17), "Bory Tucholskie — za leśniczówką", 240, r3.y_2.j(new q3.f_2("borowik", 14), new q3.f_2("podgrzybek", 22), new q3.f_2("kurka", 10)), 3400, afterRain, 5, "Wysyp po trzech dniach deszczu!", "Kasia"), new TripRecord(JournalRepository.dateString(seasonYear, 8, 31), "Las Kabacki", 120, r3.y_2.j(new q3.f_2("podgrzybek", 6), new q3.f_2("czerwony", 3)), 800, Weather.SLONCE, 3, null, 768), new TripRecord("", JournalRepository.dateString(seasonYear, 9, 7), "Bory Tucholskie — za leśniczówką", 300, r3.y_2.j(new q3.f_2("borowik", 8), new q3.f_2("podgrzybek", 41), new q3.f_2("maslak", 25)), 5200, Weather.CHMURY, 5, "Maślaki w młodniku sosnowym", "Kasia"), new TripRecord(JournalRepository.dateString(seasonYear, 9, 20), "Brzezina koło stawu", 75, r3.y_2.j(new q3.f_2("kania", 5), new q3.f_2("babka", 7)), 1600, Weather.MGLA, 4, "Kanie na skraju łąki — dorosłe, z ruchomym pierścieniem", 512), new TripRecord(JournalRepository.dateString(seasonYear, 9, 28), "Las Kabacki", 100, r3.w_2.l, 0, Weather.SLONCE, 1, "Sucho, nic", 512), new TripRecord(JournalRepository.dateString(seasonYear, 10, 12), "Bory Tucholskie — za leśniczówką", 210, r3.y_2.j(new q3.f_2("podgrzybek", 30), new q3.f_2("opienka", 60)), 3900, afterRain, 5, null, 768), new TripRecord(JournalRepository.dateString(seasonYear, 10, 26), "Las Kabacki", 90, r3.y_2.j(new q3.f_2("opienka", 40), new q3.f_2("gaska", 6)), 1800, Weather.DESZCZ, 3, null, 768)};
+                Object[] trips = {firstTrip, new TripRecord("", MushroomRepository.isoDate(seasonYear, 8, 17), "Bory Tucholskie — za leśniczówką", 240, r3.y_2.j(new q3.f_2("borowik", 14), new q3.f_2("podgrzybek", 22), new q3.f_2("kurka", 10)), 3400, afterRain, 5, "Wysyp po trzech dniach deszczu!", "Kasia"), new TripRecord(MushroomRepository.isoDate(seasonYear, 8, 31), "Las Kabacki", 120, r3.y_2.j(new q3.f_2("podgrzybek", 6), new q3.f_2("czerwony", 3)), 800, Weather.SLONCE, 3, null, 768), new TripRecord("", MushroomRepository.isoDate(seasonYear, 9, 7), "Bory Tucholskie — za leśniczówką", 300, r3.y_2.j(new q3.f_2("borowik", 8), new q3.f_2("podgrzybek", 41), new q3.f_2("maslak", 25)), 5200, Weather.CHMURY, 5, "Maślaki w młodniku sosnowym", "Kasia"), new TripRecord(MushroomRepository.isoDate(seasonYear, 9, 20), "Brzezina koło stawu", 75, r3.y_2.j(new q3.f_2("kania", 5), new q3.f_2("babka", 7)), 1600, Weather.MGLA, 4, "Kanie na skraju łąki — dorosłe, z ruchomym pierścieniem", 512), new TripRecord(MushroomRepository.isoDate(seasonYear, 9, 28), "Las Kabacki", 100, r3.w_2.l, 0, Weather.SLONCE, 1, "Sucho, nic", 512), new TripRecord(MushroomRepository.isoDate(seasonYear, 10, 12), "Bory Tucholskie — za leśniczówką", 210, r3.y_2.j(new q3.f_2("podgrzybek", 30), new q3.f_2("opienka", 60)), 3900, afterRain, 5, null, 768), new TripRecord(MushroomRepository.isoDate(seasonYear, 10, 26), "Las Kabacki", 90, r3.y_2.j(new q3.f_2("opienka", 40), new q3.f_2("gaska", 6)), 1800, Weather.DESZCZ, 3, null, 768)};
                 // Records are added one at a time in array order: eight trips, followed by four
                 // preserves.
                 Iterator it = r3.o_2.i(trips).iterator();
                 while (it.hasNext()) {
-                    repository.addTrip((TripRecord) it.next());
+                    repository.saveExpedition((TripRecord) it.next());
                 }
                 // Three preserves use fixed season dates; the third is dated from today through
                 // o0.w_2.
-                Iterator preserveIterator = r3.o_2.i(new Preserve("", JournalRepository.dateString(seasonYear, 8, 18), PreserveKind.SUSZONE, "Borowiki i podgrzybki", 3, "słoik", 1), new Preserve("", JournalRepository.dateString(seasonYear, 9, 8), PreserveKind.MARYNOWANE, "Maślaki w occie", 8, "słoik", 5), new Preserve("", o0.w_2.C(o0.w_2.z(localDate)).toString(), PreserveKind.MROZONE, "Kurki duszone", 4, "porcja", 1), new Preserve("", JournalRepository.dateString(seasonYear, 10, 13), PreserveKind.MARYNOWANE, "Opieńki", 6, "słoik", 0)).iterator();
+                Iterator preserveIterator = r3.o_2.i(new Preserve("", MushroomRepository.isoDate(seasonYear, 8, 18), PreserveKind.SUSZONE, "Borowiki i podgrzybki", 3, "słoik", 1), new Preserve("", MushroomRepository.isoDate(seasonYear, 9, 8), PreserveKind.MARYNOWANE, "Maślaki w occie", 8, "słoik", 5), new Preserve("", o0.w_2.C(o0.w_2.z(localDate)).toString(), PreserveKind.MROZONE, "Kurki duszone", 4, "porcja", 1), new Preserve("", MushroomRepository.isoDate(seasonYear, 10, 13), PreserveKind.MARYNOWANE, "Opieńki", 6, "słoik", 0)).iterator();
                 while (preserveIterator.hasNext()) {
-                    repository.addPreserve((Preserve) preserveIterator.next());
+                    repository.saveProcessing((Preserve) preserveIterator.next());
                 }
                 // After seeding, the "przypominaj" preference is set to true with apply(), which
                 // writes asynchronously, and the state in argument is set to "wyprawy".
-                repository.prefs.edit().putBoolean("przypominaj", true).apply();
+                repository.preferences.edit().putBoolean("przypominaj", true).apply();
                 ((V.Y_2) this.argument).setValue("wyprawy");
                 return q3.l_2.a;
             case 7:

@@ -1,6 +1,6 @@
 /*
  * Re-invokes one of three composables with the stored argument, chosen by $r8$classId: the header
- * text for id 0, the journal screen for id 1, and the trip data screen for any other id. The
+ * text for id 0, the reminder settings for id 1, and the places summary for any other id. The
  * incoming integer is read but ignored. Instead, the stored flags are ORed with 1 and passed
  * through V.d_2.W, so each call gets the original flags with the lowest bit set.
  */
@@ -8,7 +8,7 @@ package app.backup;
 
 import common.CommonUi;
 
-import journal.JournalRepository;
+import app.forage.MushroomRepository;
 import app.forage.TripData;
 import app.forage.TripScreens;
 
@@ -36,10 +36,10 @@ public final class ComposeDispatcher implements D3.e_2 {
                 CommonUi.headerText((String) this.argument, composer, V.d_2.W(this.changed | 1));
                 return q3.l_2.a;
             case 1:
-                TripScreens.journalScreen((JournalRepository) this.argument, composer, V.d_2.W(this.changed | 1));
+                TripScreens.renderReminders((MushroomRepository) this.argument, composer, V.d_2.W(this.changed | 1));
                 return q3.l_2.a;
             default:
-                TripScreens.tripDataScreen((TripData) this.argument, composer, V.d_2.W(this.changed | 1));
+                TripScreens.renderSummary((TripData) this.argument, composer, V.d_2.W(this.changed | 1));
                 return q3.l_2.a;
         }
     }

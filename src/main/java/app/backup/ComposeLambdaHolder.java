@@ -4,7 +4,7 @@
  * to V.p_2 and changed to Number. It then runs its body only when the changed bits masked with 17
  * differ from 16 or z() returns false, and otherwise calls N(). The captured object is cast to a
  * different type in each branch, so kind and captured must be chosen together. Kinds 2 and 3 lay
- * out a card for a PlaceStats and for a TripRecord.
+ * out a card for a Miejsce and for a TripRecord.
  */
 package app.backup;
 
@@ -18,11 +18,11 @@ import V.i0_2;
 
 import app.forage.ForagingUtils;
 import app.forage.LabelFormatter;
-import app.forage.Location;
 import app.forage.MushroomRepository;
-import app.forage.PlaceStats;
-import app.forage.SortComparator;
+import app.forage.Miejsce;
+import app.forage.RankComparator;
 import app.forage.TripRecord;
+import app.forage.Weather;
 import app.forage.TripScreens;
 
 import com.google.android.gms.internal.ads.E6;
@@ -39,7 +39,7 @@ public final class ComposeLambdaHolder implements D3.f_2 {
      */
     public final int kind;
     /**
-     * Cast in c to D3.e_2, MushroomRepository, PlaceStats, TripRecord, d0.a_2 or n1_2 depending on
+     * Cast in c to D3.e_2, MushroomRepository, Miejsce, TripRecord, d0.a_2 or n1_2 depending on
      * kind; an object of another type makes the cast throw ClassCastException.
      */
     public final Object captured;
@@ -82,9 +82,9 @@ public final class ComposeLambdaHolder implements D3.f_2 {
                 int changedValue = ((Number) changed).intValue();
                 E3.j_2.e(columnScope, "$this$UstawieniaZenloEkran");
                 if ((changedValue & 17) != 16 || !composer2.z()) {
-                    // The whole body is delegated to TripScreens.renderReminderSettings with the
+                    // The whole body is delegated to TripScreens.renderReminders with the
                     // captured repository and changed 0.
-                    TripScreens.renderReminderSettings((MushroomRepository) captured, composer2, 0);
+                    TripScreens.renderReminders((MushroomRepository) captured, composer2, 0);
                 } else {
                     composer2.N();
                 }
@@ -128,14 +128,14 @@ public final class ComposeLambdaHolder implements D3.f_2 {
                     A.t0 rowScopeInstance = A.t0.a;
                     Object[] enArgs = new Object[1];
                     Object[] plArgs = new Object[1];
-                    PlaceStats stats = (PlaceStats) captured;
-                    String name = stats.name;
+                    Miejsce stats = (Miejsce) captured;
+                    String name = stats.nazwa;
                     // The name gets the modifier returned by A.t0.a.a(modifier, true), while the
                     // average text gets none.
                     h0.o_2 weightedModifier = rowScopeInstance.a(modifier, true);
                     V.Q0_2 typographyLocal = P3_2.a;
                     H3_2.b(name, weightedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer2.k(typographyLocal)).i, composer2, 0, 0, 65532);
-                    double average = stats.average;
+                    double average = stats.srednio;
                     plArgs[0] = average;
                     // The average is formatted with one decimal in the default locale, and any dot
                     // is turned into a comma. For example, 2.46 gives "2.5", then "2,5", so
@@ -153,12 +153,12 @@ public final class ComposeLambdaHolder implements D3.f_2 {
                     // other texts pass a style field read from the object k returns for P3_2.a.
                     H3_2.b(str, null, TripScreens.accentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
                     composer2.p(true);
-                    String lastVisit = stats.lastVisit;
+                    String lastVisit = stats.ostatnio;
                     // The visit date goes through formatDateLocalized twice, once for each
                     // language text.
                     String lastVisitText = ForagingUtils.formatDateLocalized(lastVisit);
-                    int tripCount = stats.tripCount;
-                    int pieceCount = stats.pieceCount;
+                    int tripCount = stats.wypraw;
+                    int pieceCount = stats.sztuk;
                     // With 4 trips and 37 pieces the Polish text reads "4 wypraw · 37 szt. ·
                     // ostatnio " followed by the formatted date.
                     H3_2.b(ForagingUtils.localize(tripCount + " wypraw · " + pieceCount + " szt. · ostatnio " + lastVisitText,
@@ -166,7 +166,7 @@ public final class ComposeLambdaHolder implements D3.f_2 {
                     // S(1830489282) is matched by the p(false) after the if on both paths, so the
                     // best-month text may or may not be emitted between them.
                     composer2.S(1830489282);
-                    Number bestMonth = stats.bestMonth;
+                    Number bestMonth = stats.najlepszyMiesiac;
                     if (bestMonth != null) {
                         List monthNames = ForagingUtils.monthNames;
                         // bestMonth is treated as 1-based: 3 reads monthNames.get(2). A value
@@ -178,7 +178,7 @@ public final class ComposeLambdaHolder implements D3.f_2 {
                         H3_2.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65534);
                     }
                     composer2.p(false);
-                    Collection collection = stats.topItems;
+                    Collection collection = stats.top;
                     // When topItems is empty, nothing is emitted for it, and neither S(1830495629)
                     // nor its p(false) runs.
                     if (!collection.isEmpty()) {
@@ -259,23 +259,22 @@ public final class ComposeLambdaHolder implements D3.f_2 {
                     }
                     V.d_2.S(setMod, composer4, modifier4);
                     TripRecord trip2 = (TripRecord) captured;
-                    String title = trip2.title;
+                    String title = trip2.place;
                     // When M3.g_2.E0(title) is true, the Polish/English pair "Wyprawa"/"Trip"
                     // replaces the title.
                     String tripTitle = M3.g_2.E0(title) ? ForagingUtils.localize("Wyprawa", "Trip") : title;
                     V.Q0_2 typographyLocal2 = P3_2.a;
                     H3_2.b(tripTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer4.k(typographyLocal2)).i, composer4, 0, 0, 65534);
                     String str6 = ForagingUtils.formatDateLocalized(trip2.date);
-                    Location place2 = trip2.place;
-                    // Place name and region are joined with a space, so name "A" and region "B"
-                    // give "A B"; a null region prints as "null" by string concatenation, and no
-                    // place gives null.
-                    String str_details = place2 != null ? place2.name + " " + place2.region : null;
-                    int duration2 = trip2.duration;
+                    Weather place2 = trip2.weather;
+                    // Weather symbol and label are joined with a space, so symbol "A" and label
+                    // "B" give "A B", and no weather gives null.
+                    String str_details = place2 != null ? place2.symbol + " " + place2.label : null;
+                    int duration2 = trip2.minutes;
                     // Duration is formatted only when above zero; 0 or negative minutes leave
                     // null.
                     String str_duration = duration2 > 0 ? ForagingUtils.formatMinutes(duration2) : null;
-                    String companion = trip2.companion;
+                    String companion = trip2.companions;
                     // A companion for which M3.g_2.E0 is true is treated as absent, so no "z:
                     // "/"with: " entry is built.
                     if (M3.g_2.E0(companion)) {
@@ -309,13 +308,13 @@ public final class ComposeLambdaHolder implements D3.f_2 {
                     // 12 items give "12 " plus the "szt."/"pcs" pair, and zero gives the
                     // "pusto"/"none" pair. itemCount() is called up to three times, so it must
                     // return the same value each time.
-                    String countText = trip2.itemCount() > 0 ? trip2.itemCount() + " " + ForagingUtils.localize("szt.", "pcs") : ForagingUtils.localize("pusto", "none");
+                    String countText = trip2.totalCount() > 0 ? trip2.totalCount() + " " + ForagingUtils.localize("szt.", "pcs") : ForagingUtils.localize("pusto", "none");
                     T0.k fontWeight2 = T0.k.p;
                     composer4.S(-443815316);
                     // A positive count uses TripScreens.accentColor; otherwise it uses the s field
                     // of the object k returns for S.h0_2.a. This choice sits inside the
                     // S(-443815316)/p(false) pair.
-                    long countColor = trip2.itemCount() > 0 ? TripScreens.accentColor : ((S.f0_2) composer4.k(S.h0_2.a)).s;
+                    long countColor = trip2.totalCount() > 0 ? TripScreens.accentColor : ((S.f0_2) composer4.k(S.h0_2.a)).s;
                     composer4.p(false);
                     H3_2.b(countText, null, countColor, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131034);
                     composer4.S(-443812139);
@@ -331,12 +330,12 @@ public final class ComposeLambdaHolder implements D3.f_2 {
                     // This S call and the p(false) after the if run even for an empty itemCounts,
                     // while the inner S(-1636647278)/p(false) pair runs only for a non-empty map.
                     composer4.S(-1636650581);
-                    Map itemCountMap = trip2.itemCounts;
+                    Map itemCountMap = trip2.finds;
                     if (!itemCountMap.isEmpty()) {
                         // The map entries are passed with SortComparator(0) to r3.m_2.B, and the
                         // list it returns, not the map itself, is what goes on to r3.m_2.w with ",
                         // ".
-                        List list2 = r3.m_2.B((Iterable) itemCountMap.entrySet(), new SortComparator(0));
+                        List list2 = r3.m_2.B((Iterable) itemCountMap.entrySet(), new RankComparator(0));
                         composer4.S(-1636647278);
                         Object remembered = composer4.I();
                         // This uses the same marker test as the place card, here passing

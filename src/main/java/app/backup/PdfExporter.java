@@ -43,9 +43,9 @@ import app.forage.Mushroom;
 import app.forage.MushroomRepository;
 import app.forage.MushroomStats;
 import app.forage.PdfReport;
-import app.forage.PlaceStats;
+import app.forage.Miejsce;
 import app.forage.Preserve;
-import app.forage.SortComparator;
+import app.forage.RankComparator;
 import app.forage.TripData;
 import app.forage.TripRecord;
 import app.forage.TripScreens;
@@ -83,7 +83,7 @@ public final class PdfExporter implements D3.a_2 {
     @Override
     public final Object a() {
         try {
-            q3.l_2 unit = q3.l_2.a;
+            kotlin.Unit unit = q3.l_2.a;
             Object obj2 = this.source;
             Object obj3 = this.onDone;
             Object obj4 = this.subject;
@@ -105,7 +105,7 @@ public final class PdfExporter implements D3.a_2 {
                     ((D3.a_2) obj3).a();
                     return unit;
                 case 2:
-                    String id = ((TripRecord) obj2).id;
+                    String id = ((TripRecord) obj2).uuid;
                     ((MushroomRepository) obj4).touchEntry(id);
                     ((D3.a_2) obj3).a();
                     return unit;
@@ -161,8 +161,8 @@ public final class PdfExporter implements D3.a_2 {
                     // minutes in the forest, all from the stats for the chosen year.
                     MushroomStats seasonStats = b3.f_2.R(tripData, iIntValue);
                     pdfReport.drawParagraph(ForagingUtils.localize(E6.j("Sezon grzybowy ", iIntValue), "Mushroom season " + iIntValue), pdfReport.titlePaint);
-                    pdfReport.drawTable(r3.o_2.i(new q3.f_2(ForagingUtils.localize("Wyprawy", "Trips"), String.valueOf(seasonStats.tripCount)), new q3.f_2(ForagingUtils.localize("Grzyby", "Mushrooms"), L1.a_2.e(ForagingUtils.groupThousands(seasonStats.pieceCount), " szt. · ", ForagingUtils.formatWeight(seasonStats.totalWeight))), new q3.f_2(ForagingUtils.localize("Czas w lesie", "Time in forest"), ForagingUtils.formatMinutes(seasonStats.minutesInForest))));
-                    List list = seasonStats.species;
+                    pdfReport.drawTable(r3.o_2.i(new q3.f_2(ForagingUtils.localize("Wyprawy", "Trips"), String.valueOf(seasonStats.totalTrips)), new q3.f_2(ForagingUtils.localize("Grzyby", "Mushrooms"), L1.a_2.e(ForagingUtils.groupThousands(seasonStats.totalMushrooms), " szt. · ", ForagingUtils.formatWeight(seasonStats.totalAmount))), new q3.f_2(ForagingUtils.localize("Czas w lesie", "Time in forest"), ForagingUtils.formatMinutes(seasonStats.forestTime))));
+                    List list = seasonStats.bySpecies;
                     if (!list.isEmpty()) {
                         pdfReport.drawParagraph(ForagingUtils.localize("Gatunki", "Species"), pdfReport.boldBodyPaint);
                         ArrayList arrayList = new ArrayList(r3.p_2.l(list));
@@ -188,7 +188,7 @@ public final class PdfExporter implements D3.a_2 {
                             }
                             Mushroom mushroom = (Mushroom) found;
                             if (mushroom != null) {
-                                String str4 = mushroom.name;
+                                String str4 = mushroom.nazwa;
                                 if (str4 != null) {
                                     str3 = M3.g_2.P0(str4, " (");
                                 }
@@ -210,7 +210,7 @@ public final class PdfExporter implements D3.a_2 {
                             yearTrips.add(trip);
                         }
                     }
-                    Iterable iterableM = r3.m_2.B(yearTrips, new SortComparator(6));
+                    Iterable iterableM = r3.m_2.B(yearTrips, new RankComparator(6));
                     ArrayList arrayList2 = new ArrayList(r3.p_2.l(iterableM));
                     Iterator it3 = iterableM.iterator();
                     while (it3.hasNext()) {
@@ -223,10 +223,10 @@ public final class PdfExporter implements D3.a_2 {
                         // Finds are ordered by SortComparator(7) and joined with commas through
                         // ValueFormatter(10), and the row's cells keep the order of the header
                         // list listI.
-                        Iterable iterableM2 = r3.m_2.B((Iterable) tripRecord.finds.entrySet(), new SortComparator(7));
+                        Iterable iterableM2 = r3.m_2.B((Iterable) tripRecord.finds.entrySet(), new RankComparator(7));
                         ValueFormatter formatter = new ValueFormatter(10);
                         String strW = r3.m_2.w(iterableM2, ", ", null, null, formatter, 30);
-                        String string = String.valueOf(tripRecord.pieceCount());
+                        String string = String.valueOf(tripRecord.totalCount());
                         Weather weather = tripRecord.weather;
                         String str5 = weather != null ? weather.label : null;
                         String str6 = tripRecord.note;
@@ -266,14 +266,14 @@ public final class PdfExporter implements D3.a_2 {
                         ArrayList arrayList4 = new ArrayList(r3.p_2.l(listH));
                         Iterator it7 = listH.iterator();
                         while (it7.hasNext()) {
-                            PlaceStats placeStats = (PlaceStats) it7.next();
-                            String str7 = placeStats.name;
+                            Miejsce placeStats = (Miejsce) it7.next();
+                            String str7 = placeStats.nazwa;
                             StringBuilder sb = new StringBuilder();
-                            sb.append(placeStats.tripCount);
+                            sb.append(placeStats.wypraw);
                             sb.append(" wypraw, ");
-                            String str8 = L1.a_2.f(sb, placeStats.pieceCount, " szt.");
-                            String str9 = placeStats.tripCount + " trips, " + placeStats.pieceCount + " pcs";
-                            Number number = placeStats.bestMonth;
+                            String str8 = L1.a_2.f(sb, placeStats.sztuk, " szt.");
+                            String str9 = placeStats.wypraw + " trips, " + placeStats.sztuk + " pcs";
+                            Number number = placeStats.najlepszyMiesiac;
                             String strMonth;
                             if (number != null) {
                                 // bestMonth is 1-based, so month 9 reads index 8 of monthNamesPl,

@@ -1,12 +1,12 @@
 /*
  * Emits one composable label from a stored value whose type must match kind. Kind 0 shows a
- * Category's label text, kind 1 shows a Group's symbol and label joined by a space, and any other
- * kind draws a Cards.EntryCard for an Entry. FilterChips hands Category and Group instances here
- * as chip labels.
+ * PreserveKind's label text, kind 1 shows a Weather's symbol and label joined by a space, and any
+ * other kind draws a Cards.EntryCard for an Entry. FilterChips hands PreserveKind and Weather
+ * values here as chip labels.
  */
 package app.forage;
 
-import base.Unit;
+import kotlin.Unit;
 import cards.Cards;
 import catalog.Entry;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ public final class ChipLabel implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.Text(((Category) this.value).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Text.Text(((PreserveKind) this.value).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class ChipLabel implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Group group = (Group) this.value;
+                    Weather group = (Weather) this.value;
                     // With symbol "A" and label "B" the chip reads "A B".
                     Text.Text(group.symbol + " " + group.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);

@@ -4,7 +4,7 @@
  */
 package app.forage;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.Text;
 import runtime.Composer;

@@ -29,7 +29,7 @@ public final class ExpiryListContent implements D3.f_2 {
 
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        q3.l_2 unit = q3.l_2.a;
+        kotlin.Unit unit = q3.l_2.a;
         List list = this.preserves;
         switch (this.variant) {
             case 0: {

@@ -1,13 +1,13 @@
 /*
- * Fills a FlowRow with one FilterChip per entry: Category.entries for kind 0 and Group.entries for
- * any other kind, all bound to one shared MutableState. A chip shows as selected when the state's
- * current value is that entry. Its click handler is a remembered Select built from the entry and
- * the same state, and its label is a ChipLabel of kind 0 or 1.
+ * Fills a FlowRow with one FilterChip per entry: PreserveKind.entries for kind 0 and
+ * Weather.entries for any other kind, all bound to one shared MutableState. A chip shows as
+ * selected when the state's current value is that entry. Its click handler is a remembered Select
+ * built from the entry and the same state, and its label is a ChipLabel of kind 0 or 1.
  */
 package app.forage;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import forms.Select;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -47,10 +47,10 @@ public final class FilterChips implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    for (Category category : (Iterable<Category>) Category.entries) {
+                    for (PreserveKind category : (Iterable<PreserveKind>) PreserveKind.entries) {
                         MutableState state = this.selection;
                         // Compares by reference; a null state value leaves no chip selected.
-                        boolean selected = (Category) state.getValue() == category;
+                        boolean selected = (PreserveKind) state.getValue() == category;
                         // Each iteration opens its own replace group so the remembered handler
                         // sits in its own slot, closed by end(false) before the chip is emitted.
                         composer.startReplaceGroup(-2031551136);
@@ -79,9 +79,9 @@ public final class FilterChips implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    for (Group group : (Iterable<Group>) Group.entries) {
+                    for (Weather group : (Iterable<Weather>) Weather.entries) {
                         MutableState state = this.selection;
-                        boolean selected = (Group) state.getValue() == group;
+                        boolean selected = (Weather) state.getValue() == group;
                         composer.startReplaceGroup(-1670182699);
                         boolean groupChanged = composer.changed(group);
                         Object remembered = composer.rememberedValue();

@@ -5,12 +5,12 @@
  */
 package app.forage;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.E6;
 import inthash.IntHash;
 import stringhash.StringHash;
 
-public final class Grzyb {
+public class Grzyb {
     public final String id;
     public final String nazwa;
     public final String lacina;

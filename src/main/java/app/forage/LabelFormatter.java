@@ -44,7 +44,7 @@ public final class LabelFormatter implements D3.c_2 {
                 Mushroom mushroom = (Mushroom) found;
                 // Use the matching mushroom's name in place of its id where one is known
                 if (mushroom != null) {
-                    String name = mushroom.name;
+                    String name = mushroom.nazwa;
                     if (name != null) {
                         id = M3.g_2.P0(name, " (");
                     }
@@ -69,7 +69,7 @@ public final class LabelFormatter implements D3.c_2 {
                 } while (!E3.j_2.a(((Mushroom) found).id, key));
                 Mushroom mushroom = (Mushroom) found;
                 if (mushroom != null) {
-                    String name = mushroom.name;
+                    String name = mushroom.nazwa;
                     if (name != null) {
                         key = M3.g_2.P0(name, " (");
                     }

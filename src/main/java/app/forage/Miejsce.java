@@ -5,7 +5,7 @@
  */
 package app.forage;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import inthash.IntHash;
 import stringhash.StringHash;
 import java.util.List;

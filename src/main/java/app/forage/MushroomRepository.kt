@@ -1,8 +1,8 @@
 /*
  * Persists trip and preserve records as typed JSON entries in a JsonStore file under the given
  * directory, and rebuilds them into TripData sorted newest first. The save methods write fields
- * under single-letter keys that load reads back, so both sides must change together. bump rewrites
- * one entry under the store lock.
+ * under single-letter keys that load reads back, so both sides must change together. touchEntry
+ * rewrites one entry under the store lock.
  */
 package app.forage
 
@@ -15,8 +15,8 @@ import org.json.JSONObject
 import storage.JsonStore
 
 class MushroomRepository(ctx: Context, katalog: File = ctx.filesDir) {
-    val store = JsonStore(File(katalog, "grzybiarz/dane.json"))
-    val preferences = ctx.applicationContext.getSharedPreferences("grzybiarz", Context.MODE_PRIVATE)
+    @JvmField val store = JsonStore(File(katalog, "grzybiarz/dane.json"))
+    @JvmField val preferences = ctx.applicationContext.getSharedPreferences("grzybiarz", Context.MODE_PRIVATE)
     /**
      * Declared last, so store and preferences are already initialized when the cache receives
      * this.
@@ -24,7 +24,7 @@ class MushroomRepository(ctx: Context, katalog: File = ctx.filesDir) {
     val cache = EntryCache(this)
 
     // Soft delete: the entry is kept, marked deleted, with a timestamp newer than its last one.
-    fun bump(u: String) {
+    fun touchEntry(u: String) {
         synchronized(store.lock) {
             val item = store.items.value[u]
             if (item != null) {
@@ -40,16 +40,16 @@ class MushroomRepository(ctx: Context, katalog: File = ctx.filesDir) {
         }
     }
 
-    fun saveTrip(w: TripRecord) {
+    fun saveExpedition(w: TripRecord) {
         // A blank uuid gets the first 16 hex characters of a fresh dashless UUID; a non-blank one
         // is reused as the entry id.
         val id = w.uuid.ifBlank { UUID.randomUUID().toString().replace("-", "").take(16) }
-        // A null month is stored as an empty string, which load turns back into null because no
+        // A null weather is stored as an empty string, which load turns back into null because no
         // enum name is empty.
-        store.put("wyprawa", id, JSONObject().put("d", w.date).put("m", w.place).put("t", w.days).put("z", JSONObject(w.counts)).put("w", w.weight).put("p", w.month?.name.orEmpty()).put("o", w.count).put("n", w.notes).put("k", w.tag))
+        store.put("wyprawa", id, JSONObject().put("d", w.date).put("m", w.place).put("t", w.minutes).put("z", JSONObject(w.finds)).put("w", w.weight).put("p", w.weather?.name.orEmpty()).put("o", w.rating).put("n", w.note).put("k", w.companions))
     }
 
-    fun saveProcess(p: Preserve) {
+    fun saveProcessing(p: Preserve) {
         val id = p.uuid.ifBlank { UUID.randomUUID().toString().replace("-", "").take(16) }
         store.put("przetwor", id, JSONObject().put("d", p.date).put("r", p.kind.name).put("c", p.item).put("i", p.quantity).put("j", p.unit).put("u", p.usedQuantity))
     }
@@ -60,37 +60,37 @@ class MushroomRepository(ctx: Context, katalog: File = ctx.filesDir) {
             // only local entries that are not deleted
             val local = m.values.filter { it.origin == "lokalne" && !it.deleted }
             return TripData(
-                trips = local
+                local
                     .filter { it.type == "wyprawa" }
                     .map { entry ->
                         val item = entry.data
                         // Counts of zero or below are dropped, and a missing or non-object "z"
                         // gives an empty map.
                         TripRecord(
-                            uuid = entry.id,
-                            date = item.optString("d"),
-                            place = item.optString("m"),
-                            days = item.optInt("t"),
-                            counts = item.optJSONObject("z")?.let { counts ->
+                            entry.id,
+                            item.optString("d"),
+                            item.optString("m"),
+                            item.optInt("t"),
+                            item.optJSONObject("z")?.let { counts ->
                                 counts.keys().asSequence()
                                     .associateWith { key -> counts.optInt(key) }
                                     .filterValues { it > 0 }
                             } ?: emptyMap(),
-                            weight = item.optInt("w"),
-                            month = Month.entries.firstOrNull { it.name == item.optString("p") },
-                            count = item.optInt("o"),
-                            notes = item.optString("n"),
-                            tag = item.optString("k"),
+                            item.optInt("w"),
+                            Weather.entries.firstOrNull { it.name == item.optString("p") },
+                            item.optInt("o"),
+                            item.optString("n"),
+                            item.optString("k"),
                         )
                     }
                     .sortedByDescending { it.date },
-                preserves = local
+                local
                     .filter { it.type == "przetwor" }
                     .map { entry ->
                         val item = entry.data
                         // An unknown or missing kind falls back to SUSZONE, and a missing unit
                         // falls back to "słoik".
-                        Preserve(entry.id, item.optString("d"), DryingZone.entries.firstOrNull { it.name == item.optString("r") } ?: DryingZone.SUSZONE, item.optString("c"), item.optInt("i"), item.optString("j", "słoik"), item.optInt("u"))
+                        Preserve(entry.id, item.optString("d"), PreserveKind.entries.firstOrNull { it.name == item.optString("r") } ?: PreserveKind.SUSZONE, item.optString("c"), item.optInt("i"), item.optString("j", "słoik"), item.optInt("u"))
                     }
                     .sortedByDescending { it.date },
             )

@@ -91,7 +91,7 @@ public final class MushroomStatsContent implements D3.f_2 {
      */
     @Override // D3.f_2
     public final Object c(Object receiver, Object composerObject, Object changedObject) {
-        q3.l_2 unit = q3.l_2.a;
+        kotlin.Unit unit = q3.l_2.a;
         switch (classId) {
             case 0:
                 {
@@ -391,7 +391,7 @@ public final class MushroomStatsContent implements D3.f_2 {
                             // Searches ForagingUtils.species in order for the first entry whose id
                             // equals label. When nothing matches, found ends up null and the raw
                             // id stays as the label.
-                            Iterator knownIterator = ForagingUtils.species.iterator();
+                            Iterator knownIterator = ForagingUtils.mushrooms.iterator();
                             Object found;
                             do {
                                 if (!knownIterator.hasNext()) {
@@ -399,10 +399,10 @@ public final class MushroomStatsContent implements D3.f_2 {
                                     break;
                                 }
                                 found = knownIterator.next();
-                            } while (!E3.j_2.a(((Species) found).id, label));
-                            Species species = (Species) found;
+                            } while (!E3.j_2.a(((Mushroom) found).id, label));
+                            Mushroom species = (Mushroom) found;
                             if (species != null) {
-                                String name = species.name;
+                                String name = species.nazwa;
                                 if (name != null) {
                                     // A known species with a non-null name replaces the id with
                                     // the result of M3.g_2.P0(name, " (").
@@ -429,7 +429,7 @@ public final class MushroomStatsContent implements D3.f_2 {
                             // The first variant adds the trip's details in parentheses through
                             // E6.n; the second variant ends at the count.
                             H3_2.b(ForagingUtils.localize(E6.n(new StringBuilder("\ud83c\udfc6 Najlepsza wyprawa: ").append(bestDateText)
-                                    .append(" \u2014 ").append(bestCount).append(" szt. ("), bestTrip.details, ")"),
+                                    .append(" \u2014 ").append(bestCount).append(" szt. ("), bestTrip.place, ")"),
                                     "\ud83c\udfc6 Best trip: " + ForagingUtils.formatDate(bestDate) + " \u2014 " + bestTrip.totalCount()), null, 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).l, composer,
                                     0, 0, 65534);

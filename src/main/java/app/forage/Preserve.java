@@ -1,6 +1,6 @@
 /*
- * Holds one stored preserve as immutable data: uuid, date text, DryingZone kind, item, quantity
- * with unit, and the amount used. remaining and expiryDate derive the figures Reminders acts on,
+ * Holds one stored preserve as immutable data: uuid, date text, PreserveKind kind, item, quantity
+ * with unit, and the amount used. remainingQuantity and expiryDate derive the figures Reminders acts on,
  * and copy builds altered instances under the same uuid. equals, hashCode and toString all cover
  * the same seven fields.
  */
@@ -15,13 +15,13 @@ import support.CommonHelpers;
 public final class Preserve {
    public final String uuid;
    public final String date;
-   public final DryingZone kind;
+   public final PreserveKind kind;
    public final String item;
    public final int quantity;
    public final String unit;
    public final int usedQuantity;
 
-   public Preserve(String uuid, String date, DryingZone kind, String item, int quantity, String unit, int usedQuantity) {
+   public Preserve(String uuid, String date, PreserveKind kind, String item, int quantity, String unit, int usedQuantity) {
       this.uuid = uuid;
       this.date = date;
       this.kind = kind;
@@ -32,7 +32,7 @@ public final class Preserve {
    }
 
    // Bits in mask mark the arguments that keep the source's value; usedQuantity is always taken
-   public static Preserve copy(Preserve source, String date, DryingZone kind, String item, int quantity, String unit, int usedQuantity, int mask) {
+   public static Preserve copy(Preserve source, String date, PreserveKind kind, String item, int quantity, String unit, int usedQuantity, int mask) {
       if ((mask & 2) != 0) {
          date = source.date;
       }
@@ -42,7 +42,7 @@ public final class Preserve {
          kind = source.kind;
       }
 
-      DryingZone newKind = kind;
+      PreserveKind newKind = kind;
       if ((mask & 8) != 0) {
          item = source.item;
       }
@@ -64,7 +64,7 @@ public final class Preserve {
     * Clamped at zero: quantity 5 with 7 used gives 0, not -2. Reminders skips preserves whose
     * result is 0.
     */
-   public final int remaining() {
+   public final int remainingQuantity() {
       int left = this.quantity - this.usedQuantity;
       int result;
       if (left < 0) {

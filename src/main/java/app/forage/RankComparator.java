@@ -1,12 +1,13 @@
 /*
  * Supplies several orderings from one Comparator, with kind choosing the element type and the
  * field compared: Map.Entry values for 0, 4 and 7, Pair second values for 3 and 5, Miejsce.srednio
- * for 2, Record.value for 6 and 8, Score.sortKey for 1 and Score.total for any other kind.
+ * for 2, TripRecord.date for 6 and 8, Preserve.expiryDate for 1 and TripRecord.totalCount for any
+ * other kind.
  */
 package app.forage;
 
 import base.Pair;
-import collections.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 import java.util.Map;
 
@@ -30,7 +31,7 @@ public final class RankComparator implements Comparator {
                 // compareValues(5, 3) is positive, so the entry holding 5 sorts ahead.
                 return ComparisonsKt.compareValues((Integer) ((Map.Entry) second).getValue(), (Integer) ((Map.Entry) first).getValue());
             case 1:
-                return ComparisonsKt.compareValues(((Score) first).sortKey(), ((Score) second).sortKey());
+                return ComparisonsKt.compareValues(((Preserve) first).expiryDate(), ((Preserve) second).expiryDate());
             case 2:
                 return ComparisonsKt.compareValues(((Miejsce) second).srednio, ((Miejsce) first).srednio);
             case 3:
@@ -40,13 +41,13 @@ public final class RankComparator implements Comparator {
             case 5:
                 return ComparisonsKt.compareValues((Integer) ((Pair) second).second, (Integer) ((Pair) first).second);
             case 6:
-                return ComparisonsKt.compareValues(((Record) first).value, ((Record) second).value);
+                return ComparisonsKt.compareValues(((TripRecord) first).date, ((TripRecord) second).date);
             case 7:
                 return ComparisonsKt.compareValues((Integer) ((Map.Entry) second).getValue(), (Integer) ((Map.Entry) first).getValue());
             case 8:
-                return ComparisonsKt.compareValues(((Record) second).value, ((Record) first).value);
+                return ComparisonsKt.compareValues(((TripRecord) second).date, ((TripRecord) first).date);
             default:
-                return ComparisonsKt.compareValues(((Score) second).total, ((Score) first).total);
+                return ComparisonsKt.compareValues(((TripRecord) second).totalCount(), ((TripRecord) first).totalCount());
         }
     }
 }

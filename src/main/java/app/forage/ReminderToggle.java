@@ -30,7 +30,7 @@ public final class ReminderToggle implements Function1 {
         // changes.
         boolean bl = (Boolean)object;
         this.$zustandsGruppe.setValue(bl);
-        this.$datenbank.prefs.edit().putBoolean("przypominaj", bl).apply();
+        this.$datenbank.preferences.edit().putBoolean("przypominaj", bl).apply();
         // Scheduling is called for both true and false.
         Reminders.scheduleDailyAlarm(this.$kontext);
         if (bl && Build.VERSION.SDK_INT >= 33) {

@@ -31,11 +31,8 @@ import java.util.Iterator;
 import java.util.Map;
 
 import compat.NotificationSupport;
-import parcel.ParcelWriter;
 import platform.PlatformHelpers;
-import provider.SnapshotProvider;
 import store.LabelFunction;
-import store.Snapshot;
 import support.CommonHelpers;
 import pl.amkbit.grzybiarz.MainActivity;
 import pl.amkbit.grzybiarz.OdbiorcaPrzypomnien;
@@ -50,9 +47,7 @@ public abstract class Reminders {
    }
 
    public static void showReminderNotification(Context ctx) {
-      String storeName = ctx.getString(2131558561);
-      Snapshot snapshot = SnapshotProvider.open(storeName);
-      MushroomRepository repository = new MushroomRepository(ctx, snapshot);
+      MushroomRepository repository = new MushroomRepository(ctx, ctx.getFilesDir());
       LocalDate today = LocalDate.now();
       SharedPreferences preferences = repository.preferences;
       // Stops when reminders are switched off (they default to on) or, from API 33, when the
@@ -67,19 +62,19 @@ public abstract class Reminders {
 
          // At most one reminder per day
          if (!lastDayText.equals(today.toString())) {
-            TripData data = MushroomRepository.toSnapshot((Map)((Q3.G_2)repository.store.state).getValue());
+            TripData data = MushroomRepository.load((Map)((Q3.G_2)repository.store.items).getValue());
             ArrayList messages = new ArrayList();
             // The seasonal message is added only on Fridays from July through October, months 7 to
             // 10.
             if (today.getDayOfWeek() == DayOfWeek.FRIDAY) {
                int month = today.getMonthValue();
                if (7 <= month && month < 11) {
-                  Iterable stats = ParcelWriter.placeStats(data);
+                  Iterable stats = b3.f_2.H(data);
                   ArrayList monthStats = new ArrayList();
                   // Only place stats recorded for the current month count; entries with no month
                   // are skipped.
                   for (Object candidate : stats) {
-                     Integer statMonth = ((PlaceStats)candidate).month;
+                     Integer statMonth = ((Miejsce)candidate).najlepszyMiesiac;
                      int currentMonth = today.getMonthValue();
                      if (statMonth == null || statMonth.intValue() != currentMonth) {
                         continue;
@@ -88,13 +83,13 @@ public abstract class Reminders {
                      monthStats.add(candidate);
                   }
 
-                  PlaceStats best = (PlaceStats)r3.m_2.s(monthStats);
+                  Miejsce best = (Miejsce)r3.m_2.s(monthStats);
                   String intro = ForagingUtils.localize("🍄 Weekend w lesie? Teraz rosną: ", "🍄 Forest weekend? In season: ");
                   int seasonMonth = today.getMonthValue();
                   Iterable allMushrooms = ForagingUtils.mushrooms;
                   ArrayList inSeason = new ArrayList();
                   for (Object candidate : allMushrooms) {
-                     if (((Mushroom)candidate).isInSeason(seasonMonth)) {
+                     if (((Mushroom)candidate).inSeason(seasonMonth)) {
                         inSeason.add(candidate);
                      }
                   }
@@ -102,7 +97,7 @@ public abstract class Reminders {
                   String names = r3.m_2.w(r3.m_2.D(inSeason, 4), ", ", null, null, new LabelFunction(9), 30);
                   String bestPart;
                   if (best != null) {
-                     String bestName = best.name;
+                     String bestName = best.nazwa;
                      bestPart = ForagingUtils.localize(". W tym miesiącu najlepiej szło: " + bestName, ". Best this month: " + bestName);
                   } else {
                      bestPart = "";
@@ -117,7 +112,7 @@ public abstract class Reminders {
 
             while(iterator.hasNext()) {
                Object candidate = iterator.next();
-               if (((Preserve)candidate).remaining() > 0) {
+               if (((Preserve)candidate).remainingQuantity() > 0) {
                   active.add(candidate);
                }
             }
@@ -139,7 +134,7 @@ public abstract class Reminders {
                if (daysLeft != null && daysLeft.intValue() == 7) {
                   // The Polish text adds the amount left, so 3 remaining of unit "słoik" gives "3
                   // słoiki"; the English text omits it.
-                  messages.add(ForagingUtils.localize("🫙 " + item + " — termin za tydzień (" + ForagingUtils.pluralize(preserve.unit, preserve.remaining()) + ")", "🫙 " + item + " — expires in a week"));
+                  messages.add(ForagingUtils.localize("🫙 " + item + " — termin za tydzień (" + ForagingUtils.pluralize(preserve.unit, preserve.remainingQuantity()) + ")", "🫙 " + item + " — expires in a week"));
                } else if (daysLeft != null && daysLeft.intValue() == 0) {
                   messages.add(ForagingUtils.localize(CommonHelpers.concat("🫙 ", item, " — dziś mija zalecany termin"), "🫙 " + item + " — expires today"));
                }

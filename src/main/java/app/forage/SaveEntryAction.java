@@ -15,13 +15,13 @@ public final class SaveEntryAction implements Function0 {
     public final MutableState<String> $datumsStatus;
     public final Function0<Unit> $onSaved;
     public final Preserve $processing;
-    public final MutableState<PreserveType> $standortStatus$delegate;
+    public final MutableState<PreserveKind> $standortStatus$delegate;
     public final MutableState<String> $zeitraumStatus$delegate;
     public final MutableState<String> $zustandsKlasse$delegate;
     public final MutableState<String> $zustandsOrt$delegate;
     public final MutableState<Integer> $zustandsSchwellenwert$delegate;
 
-    public SaveEntryAction(MushroomRepository mushroomRepository, Preserve preserve, Function0<Unit> function0, MutableState<String> mutableState, MutableState<PreserveType> mutableState2, MutableState<String> mutableState3, MutableState<String> mutableState4, MutableState<String> mutableState5, MutableState<Integer> mutableState6) {
+    public SaveEntryAction(MushroomRepository mushroomRepository, Preserve preserve, Function0<Unit> function0, MutableState<String> mutableState, MutableState<PreserveKind> mutableState2, MutableState<String> mutableState3, MutableState<String> mutableState4, MutableState<String> mutableState5, MutableState<Integer> mutableState6) {
         this.$datenbank = mushroomRepository;
         this.$processing = preserve;
         this.$onSaved = function0;
@@ -36,7 +36,7 @@ public final class SaveEntryAction implements Function0 {
     @Override
     public final Object invoke() {
         String string = (String)this.$datumsStatus.getValue();
-        PreserveType preserveType = (PreserveType)this.$standortStatus$delegate.getValue();
+        PreserveKind preserveType = (PreserveKind)this.$standortStatus$delegate.getValue();
         String string2 = M3.g_2.R0((String)this.$zustandsOrt$delegate.getValue()).toString();
         State zeitraumStatus = this.$zeitraumStatus$delegate;
         // When M3.n_2.u0 returns null for the text, the count falls back to 1.
@@ -51,7 +51,7 @@ public final class SaveEntryAction implements Function0 {
             limit = integer2;
         }
         // Mask 1 keeps the first copied field at its current value.
-        Preserve preserve = Preserve.copy$default(this.$processing, string, preserveType, string2, n, string3, Math.min(n2, limit), 1);
+        Preserve preserve = Preserve.copy(this.$processing, string, preserveType, string2, n, string3, Math.min(n2, limit), 1);
         // The value from $zustandsSchwellenwert$delegate was capped by the count before the copy:
         // text 3 with a stored 5 gives min(5, 3) = 3, and a null conversion allows at most 1. The
         // save finishes before onSaved runs.

@@ -30,7 +30,7 @@ public final class SaveTripAction implements Function0 {
     public final MutableState $rodzajTeren$delegate;
     public final MutableState $zKim$delegate;
 
-    public SaveTripAction(MushroomRepository mushroomRepository, TripRecord tripRecord, f0.u_2 stateMap, Function0<Unit> function0, MutableState<String> mutableState, MutableState<String> mutableState2, MutableState<String> mutableState3, MutableState<String> mutableState4, MutableState<Month> mutableState5, MutableState<Integer> mutableState6, MutableState<String> mutableState7, MutableState<String> mutableState8) {
+    public SaveTripAction(MushroomRepository mushroomRepository, TripRecord tripRecord, f0.u_2 stateMap, Function0<Unit> function0, MutableState<String> mutableState, MutableState<String> mutableState2, MutableState<String> mutableState3, MutableState<String> mutableState4, MutableState<Weather> mutableState5, MutableState<Integer> mutableState6, MutableState<String> mutableState7, MutableState<String> mutableState8) {
         this.$datenbank = mushroomRepository;
         this.$przeglad = tripRecord;
         this.$grzybyKarta = stateMap;
@@ -74,7 +74,7 @@ public final class SaveTripAction implements Function0 {
         }
         Integer integer2 = M3.n_2.u0((String)this.$liczbaGrzybow$delegate.getValue());
         int n2 = integer2 != null ? integer2.intValue() : 0;
-        Month month = (Month)this.$rodzajTeren$delegate.getValue();
+        Weather month = (Weather)this.$rodzajTeren$delegate.getValue();
         int n3 = ((Number)this.$maksymalnyZasieg$delegate.getValue()).intValue();
         String note = M3.g_2.R0((String)this.$notatka$delegate.getValue()).toString();
         String companions = M3.g_2.R0((String)this.$zKim$delegate.getValue()).toString();

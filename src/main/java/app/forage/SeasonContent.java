@@ -8,9 +8,9 @@
 package app.forage;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import base.Unit;
+import kotlin.Unit;
 import catalog.KeySelector;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -6,8 +6,8 @@
  */
 package app.forage;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 import forms.Label;
 import kotlin.jvm.functions.Function0;

@@ -7,8 +7,8 @@
  */
 package app.forage;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.E6;
 import forms.Assign;
 import kotlin.jvm.functions.Function1;

@@ -192,11 +192,11 @@ public abstract class TripScreens {
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 Preserve preserve = (Preserve) next;
-                // Preserves whose remaining() is zero or negative are dropped before the date is
-                // looked at; a null useBy also drops the entry, so a preserve without a use-by
-                // date is not listed on this screen.
-                if (preserve.remaining() > 0) {
-                    LocalDate useBy = preserve.useBy();
+                // Preserves whose remainingQuantity() is zero or negative are dropped before the
+                // date is looked at; a null useBy also drops the entry, so a preserve without a
+                // use-by date is not listed on this screen.
+                if (preserve.remainingQuantity() > 0) {
+                    LocalDate useBy = preserve.expiryDate();
                     // An entry is kept when useBy falls on or before the date o0.w_2.n returns for
                     // today, since isAfter is false for equal dates; anything later stays out of
                     // the list.
@@ -207,7 +207,7 @@ public abstract class TripScreens {
             }
             // dueList is a new list built above, so whatever r3.m_2.B does with it, the order of
             // tripData.preserves itself is left alone.
-            List sortedList = r3.m_2.B(dueList, new SortComparator(1));
+            List sortedList = r3.m_2.B(dueList, new RankComparator(1));
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
             int keyHash = composer.P;
@@ -312,7 +312,7 @@ public abstract class TripScreens {
     /**
      * Lists trips with statistics for one selected year: it collects the year of every trip date
      * LocalizedStrings.parseDate can read, keeps a year state seeded from that list, computes
-     * YearStats for the selected year through b3.f_2.R, and shows the list, an add button and,
+     * MushroomStats for the selected year through b3.f_2.R, and shows the list, an add button and,
      * while showShare holds true, the share dialog. Slots match renderPreserves: repo bits 1–3,
      * tripData bits 4–6, onOpen bits 7–9.
      */
@@ -377,7 +377,7 @@ public abstract class TripScreens {
             composer.p(false);
             // stats is recomputed on every non-skipped pass from tripData and the current value of
             // yearState; selectedYear unboxes that value.
-            YearStats stats = b3.f_2.R(tripData, selectedYear(yearState));
+            MushroomStats stats = b3.f_2.R(tripData, selectedYear(yearState));
             composer.S(-772283023);
             Object shareHolder = composer.I();
             // showShare starts false; TripListContent receives this state, and the onCloseShare
@@ -553,7 +553,7 @@ public abstract class TripScreens {
             Object nameHolder = L1.a_2.b(composer, false, 1808024539);
             // name is read outside the empty check because it is also used for the title below, on
             // every pass.
-            String name = preserve.name;
+            String name = preserve.item;
             if (nameHolder == empty) {
                 nameHolder = V.d_2.K(name, policy);
                 composer.c0(nameHolder);
@@ -561,7 +561,7 @@ public abstract class TripScreens {
             V.MutableState nameState = (V.MutableState) nameHolder;
             Object amountHolder = L1.a_2.b(composer, false, 1808026108);
             if (amountHolder == empty) {
-                int amount = preserve.amount;
+                int amount = preserve.quantity;
                 // An amount of zero or less starts as an empty field rather than "0": an amount of
                 // 3 becomes "3", and 0 becomes "".
                 amountHolder = V.d_2.K(amount > 0 ? String.valueOf(amount) : "", policy);
@@ -576,7 +576,7 @@ public abstract class TripScreens {
             V.MutableState unitState = (V.MutableState) unitHolder;
             Object usedHolder = L1.a_2.b(composer, false, 1808030207);
             if (usedHolder == empty) {
-                usedHolder = V.d_2.K(preserve.used, policy);
+                usedHolder = V.d_2.K(preserve.usedQuantity, policy);
                 composer.c0(usedHolder);
             }
             V.MutableState usedState = (V.MutableState) usedHolder;
@@ -635,8 +635,8 @@ public abstract class TripScreens {
             // first argument, because onDone is passed first to S2_2.g; 0x30000 is ORed in
             // alongside.
             S2_2.g(onDone, null, false, null, null, ComposableContent.preserveBack, composer, dirty >> 6 & 0xe | 0x30000, 30);
-            String id = preserve.id;
-            // The title uses name, taken from preserve.name, not nameState, so it stays as stored
+            String id = preserve.uuid;
+            // The title uses name, taken from preserve.item, not nameState, so it stays as stored
             // while a new name is being typed.
             String title = M3.g_2.E0(id) ? LocalizedStrings.text("Nowy przetw\u00f3r", "New preserve") : name;
             Q0_2 typography = P3_2.a;
@@ -825,14 +825,14 @@ public abstract class TripScreens {
             boolean saveChanged = repoChanged | preserveBits == 32 | doneBits == 256;
             Object saveHolder = composer.I();
             if (saveChanged || saveHolder == empty) {
-                SavePreserveAction saveAction = new SavePreserveAction(repo, preserve, onDone, dateState, kindState, nameState, amountState, unitState, usedState);
+                SaveEntryAction saveAction = new SaveEntryAction(repo, preserve, onDone, dateState, kindState, nameState, amountState, unitState, usedState);
                 composer.c0(saveAction);
                 saveHolder = saveAction;
             }
             Function0 onSave = (Function0) saveHolder;
             composer.p(false);
             // The third argument is recomputed on every pass from the typed name through
-            // M3.g_2.E0, negated, so it follows nameState rather than preserve.name.
+            // M3.g_2.E0, negated, so it follows nameState rather than preserve.item.
             S2_2.b(onSave, null, !M3.g_2.E0((String) nameState.getValue()), null, null, null, null, null, null, ComposableContent.preserveSave, composer,
                     805306368, 506);
             composer.S(937418039);
@@ -1076,7 +1076,7 @@ public abstract class TripScreens {
             // onDone's bits sit in bits 10–12 in this function, so dirty >> 9 & 0xe moves them
             // into the first-argument slot of S2_2.g.
             S2_2.g(onDone, null, false, null, null, ComposableContent.tripBack, composer, dirty >> 9 & 0xe | 0x30000, 30);
-            String id = trip.id;
+            String id = trip.uuid;
             // A new trip shows the new-trip text; an existing one shows its stored place, or its
             // stored date through LocalizedStrings.formatDate when M3.g_2.E0 accepts the place.
             // Both come from trip, not from the form states, so typing does not change the title.
@@ -1190,7 +1190,7 @@ public abstract class TripScreens {
                 } while (!E3.Intrinsics.a(((Mushroom) match).id, label));
                 Mushroom entry = (Mushroom) match;
                 if (entry != null) {
-                    String entryName = entry.name;
+                    String entryName = entry.nazwa;
                     if (entryName != null) {
                         label = M3.g_2.P0(entryName, " (");
                     }
@@ -1465,11 +1465,11 @@ public abstract class TripScreens {
             V.MutableState messageState = (V.MutableState) messageHolder;
             Object phoneHolder = L1.a_2.b(composer, false, -1877138186);
             if (phoneHolder == empty) {
-                // The phone field starts from the "tel" entry of repo.prefs with "" as default,
+                // The phone field starts from the "tel" entry of repo.preferences with "" as default,
                 // and the null check also covers a stored null; like the other states it is read
                 // only when the slot is empty, so a later change to the stored value does not
                 // refresh an open dialog.
-                String savedPhone = repo.prefs.getString("tel", "");
+                String savedPhone = repo.preferences.getString("tel", "");
                 phoneHolder = V.d_2.K(savedPhone != null ? savedPhone : "", policy);
                 composer.c0(phoneHolder);
             }
@@ -1507,9 +1507,9 @@ public abstract class TripScreens {
             Object enabledHolder = composer.I();
             V.S_2 empty = V.l_2.a;
             if (enabledHolder == empty) {
-                // enabledState is seeded once from the "przypominaj" boolean in repo.prefs with
+                // enabledState is seeded once from the "przypominaj" boolean in repo.preferences with
                 // true as default, so a key that was never written reads as enabled.
-                enabledHolder = V.d_2.K(repo.prefs.getBoolean("przypominaj", true), V.S_2.q);
+                enabledHolder = V.d_2.K(repo.preferences.getBoolean("przypominaj", true), V.S_2.q);
                 composer.c0(enabledHolder);
             }
             V.MutableState enabledState = (V.MutableState) enabledHolder;

@@ -1,0 +1,26 @@
+/*
+ * One season's figures from the stored trips (b3.f_2.R): trip count, mushrooms found, total
+ * weight in grams, minutes in the forest, (id, count) pairs per species most found first, and the
+ * trip with the most finds.
+ */
+package app.forage;
+
+import java.util.List;
+
+public final class MushroomStats {
+    public final int totalTrips;
+    public final int totalMushrooms;
+    public final int totalAmount;
+    public final int forestTime;
+    public final List bySpecies;
+    public final TripRecord biggestTrip;
+
+    public MushroomStats(int totalTrips, int totalMushrooms, int totalAmount, int forestTime, List bySpecies, TripRecord biggestTrip) {
+        this.totalTrips = totalTrips;
+        this.totalMushrooms = totalMushrooms;
+        this.totalAmount = totalAmount;
+        this.forestTime = forestTime;
+        this.bySpecies = bySpecies;
+        this.biggestTrip = biggestTrip;
+    }
+}

@@ -1,0 +1,1 @@
+package V; public class MutableState {}

@@ -1,0 +1,1 @@
+package V; public class Q0_2 {}

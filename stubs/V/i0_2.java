@@ -1,0 +1,1 @@
+package V; public class i0_2 {}

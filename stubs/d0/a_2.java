@@ -1,0 +1,1 @@
+package d0; public class a_2 {}

@@ -1,0 +1,1 @@
+package d0; public class f_2 {}

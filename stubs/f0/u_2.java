@@ -1,0 +1,1 @@
+package f0; public class u_2 {}

@@ -1,0 +1,1 @@
+package lambdas; public class ComposableLambdaKt {}

@@ -1,0 +1,1 @@
+package provider; public class SnapshotProvider {}

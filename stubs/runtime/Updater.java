@@ -1,0 +1,1 @@
+package runtime; public class Updater {}

@@ -1,0 +1,1 @@
+package store; public class Snapshot {}
