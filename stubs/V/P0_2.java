@@ -1,1 +1,6 @@
-package V; public class P0_2 {}
+// Stand-in for the minified Compose State: a value that composition reads.
+package V;
+
+public interface P0_2 {
+    Object getValue();
+}

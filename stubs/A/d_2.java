@@ -1,0 +1,2 @@
+// Stand-in for the minified Compose horizontal Arrangement type.
+package A; public interface d_2 { }

@@ -1,0 +1,14 @@
+// Stand-in for the minified Compose Box helpers: box measure policy (e) and an empty Box/Spacer (a).
+package A;
+
+public final class r_2 {
+    public static D0.F_2 e(Object alignment, boolean propagateMinConstraints) {
+        return new D0.F_2();
+    }
+
+    public static void a(h0.o_2 modifier, Object composer, int changed) {
+        V.Node n = new V.Node("box");
+        n.onClick = h0.o_2.clickOf(modifier);
+        ((V.p_2) composer).emit(n);
+    }
+}

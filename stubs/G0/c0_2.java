@@ -1,0 +1,6 @@
+// Stand-in for the minified LocalContext holder: the host's Activity.
+package G0;
+
+public final class c0_2 {
+    public static final V.Q0_2 b = new V.Q0_2((D3.a_2) V.Host::context);
+}

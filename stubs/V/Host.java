@@ -1,0 +1,245 @@
+// Stand-in for the Compose host of an Activity (its setContent and Recomposer): composes the root
+// content into a V.Node tree with one composer, whose slot table stays across passes, recomposes
+// after state writes, and lets the start runner print the screen, find, click and type by text.
+package V;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class Host {
+    private static final Map<Activity, Host> HOSTS = new WeakHashMap<>();
+    private static Host composing;
+    private static boolean posted;
+
+    public final Activity activity;
+    private final Object content;
+    private final androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
+    private final ArrayList<Object> backHandlers = new ArrayList<>();
+    private Node root = new Node("root");
+    private boolean dirty = true;
+
+    private Host(Activity activity, Object content) {
+        this.activity = activity;
+        this.content = content;
+    }
+
+    /** content is a Function2 (composer, changed), run with (composer, 0). */
+    public static Host setContent(Activity activity, Object content) {
+        Host host = new Host(activity, content);
+        HOSTS.put(activity, host);
+        host.recompose();
+        return host;
+    }
+
+    public static Host of(Activity activity) {
+        return HOSTS.get(activity);
+    }
+
+    /** The host whose content is being composed, or null outside composition. */
+    public static Host current() {
+        return composing;
+    }
+
+    /** Called on every state write: marks the hosts dirty and recomposes them on the main looper. */
+    static void invalidate() {
+        if (HOSTS.isEmpty()) {
+            return;
+        }
+        for (Host host : HOSTS.values()) {
+            host.dirty = true;
+        }
+        if (!posted && composing == null && Looper.getMainLooper() != null) {
+            posted = true;
+            new Handler(Looper.getMainLooper()).post(() -> {
+                posted = false;
+                for (Host host : new ArrayList<>(HOSTS.values())) {
+                    host.refresh();
+                }
+            });
+        }
+    }
+
+    /** Reruns the root content; writes made while composing give another pass (at most 10). */
+    public void recompose() {
+        for (int pass = 0; pass < 10; pass++) {
+            dirty = false;
+            backHandlers.clear();
+            Node next = new Node("root");
+            Host outer = composing;
+            composing = this;
+            try {
+                composer.compose(next, content);
+            } finally {
+                composing = outer;
+            }
+            root = next;
+            if (!dirty) {
+                return;
+            }
+        }
+    }
+
+    private void refresh() {
+        if (dirty) {
+            recompose();
+        }
+    }
+
+    public Node root() {
+        refresh();
+        return root;
+    }
+
+    public void addBackHandler(Object fn) {
+        backHandlers.add(fn);
+    }
+
+    public void removeBackHandler(Object fn) {
+        backHandlers.remove(fn);
+    }
+
+    /** Runs the latest registered back handler, if any. */
+    public boolean back() {
+        refresh();
+        if (backHandlers.isEmpty()) {
+            return false;
+        }
+        ((Function0) backHandlers.get(backHandlers.size() - 1)).invoke();
+        recompose();
+        return true;
+    }
+
+    /** First node (depth first) whose text is text, else whose text contains it. */
+    public Node find(String text) {
+        Node node = find(root(), text, true);
+        return node != null ? node : find(root, text, false);
+    }
+
+    private static Node find(Node node, String text, boolean exact) {
+        if (node.text != null && (exact ? node.text.equals(text) : node.text.contains(text))) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = find(child, text, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the handler of the first enabled clickable node whose label or a child's text is text. */
+    public void click(String text) {
+        Node node = clickable(root(), text, true);
+        if (node == null) {
+            node = clickable(root, text, false);
+        }
+        if (node == null) {
+            System.out.println("(nothing to click: " + text + ")");
+            return;
+        }
+        if (node.onClick != null) {
+            ((Function0) node.onClick).invoke();
+        } else {
+            ((Function1) node.onValueChange).invoke(!node.checked);
+        }
+        recompose();
+    }
+
+    // The innermost match wins, so a button inside a clickable card is found before the card.
+    private static Node clickable(Node node, String text, boolean exact) {
+        for (Node child : node.children) {
+            Node found = clickable(child, text, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        boolean match = exact ? node.label().equals(text) || find(node, text, true) != null : node.label().contains(text);
+        return match && node.enabled && (node.onClick != null || node.onValueChange != null && isToggle(node)) ? node : null;
+    }
+
+    private static boolean isToggle(Node node) {
+        return node.type.equals("switch") || node.type.equals("checkbox");
+    }
+
+    /** "label text": gives text to the field with the longest label (or hint) that starts the line. */
+    public void type(String labelThenText) {
+        Node field = field(root(), labelThenText, null);
+        if (field == null) {
+            System.out.println("(no field for: " + labelThenText + ")");
+            return;
+        }
+        String rest = labelThenText.substring(field.text.length());
+        ((Function1) field.onValueChange).invoke(rest.startsWith(" ") ? rest.substring(1) : rest);
+        recompose();
+    }
+
+    private static Node field(Node node, String line, Node best) {
+        if (node.type.equals("field") && node.text != null && node.onValueChange != null && line.startsWith(node.text)
+                && (line.length() == node.text.length() || line.charAt(node.text.length()) == ' ')
+                && (best == null || node.text.length() > best.text.length())) {
+            best = node;
+        }
+        for (Node child : node.children) {
+            best = field(child, line, best);
+        }
+        return best;
+    }
+
+    /** The screen as indented text: texts, [buttons], fields "label: value", [x]/[ ] switches. */
+    public String print() {
+        StringBuilder sb = new StringBuilder();
+        print(root(), 0, sb);
+        return sb.toString();
+    }
+
+    private static void print(Node node, int depth, StringBuilder sb) {
+        String line = null;
+        boolean inner = true;
+        String state = (node.enabled ? "" : " (disabled)") + (node.selected ? " *" : "");
+        switch (node.type) {
+            case "text":
+                line = node.text;
+                break;
+            case "icon":
+                line = "(" + node.text + ")";
+                break;
+            case "field":
+                line = node.text + ": " + (node.value == null ? "" : node.value);
+                break;
+            case "switch":
+            case "checkbox":
+                line = (node.checked ? "[x] " : "[ ] ") + node.label() + state;
+                inner = false;
+                break;
+            case "dialog":
+                line = "dialog:" + (node.text == null ? "" : " " + node.text);
+                break;
+            case "card":
+            case "list":
+                line = node.onClick != null ? "[" + node.label() + "]" + state : node.text;
+                inner = node.onClick == null;
+                break;
+            default:
+                if (node.onClick != null) {
+                    line = "[" + node.label() + "]" + state;
+                    inner = false;
+                }
+        }
+        if (line != null) {
+            sb.append("  ".repeat(depth)).append(line).append('\n');
+        }
+        if (inner) {
+            boolean nest = line != null || node.type.equals("card") || node.type.equals("list");
+            for (Node child : node.children) {
+                print(child, nest ? depth + 1 : depth, sb);
+            }
+        }
+    }
+}

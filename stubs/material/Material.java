@@ -1,0 +1,54 @@
+// Readable material3 stand-ins for the app's own widget code (no minified name in the first commit
+// calls these): text field, checkbox, card, plain containers and the back handler, emitted as nodes
+// of the runtime stand-in's tree.
+package material;
+
+import S.Ui;
+import V.Node;
+
+public final class Material {
+    private Material() {
+    }
+
+    /** OutlinedTextField: a "field" node (label or hint as text, value, onValueChange). */
+    public static Node TextField(String value, Object onValueChange, String label, boolean enabled, Object composer) {
+        Node n = new Node("field");
+        n.text = label;
+        n.value = value;
+        n.enabled = enabled;
+        n.onValueChange = onValueChange;
+        return ((V.p_2) composer).emit(n);
+    }
+
+    /** Checkbox: checked and onCheckedChange (in onValueChange). */
+    public static Node Checkbox(boolean checked, Object onCheckedChange, boolean enabled, Object composer) {
+        Node n = new Node("checkbox");
+        n.checked = checked;
+        n.enabled = enabled;
+        n.onValueChange = onCheckedChange;
+        return ((V.p_2) composer).emit(n);
+    }
+
+    /** Card, clickable when its modifier carries a click (or onClick is given). */
+    public static Node Card(h0.o_2 modifier, Object onClick, Object content, Object composer) {
+        Node n = new Node("card");
+        n.onClick = onClick != null ? onClick : h0.o_2.clickOf(modifier);
+        return Ui.emit(composer, n, A.B_2.a, content);
+    }
+
+    /** Column ("column"), Row ("row") or Box ("box") running its content with the matching scope. */
+    public static Node Layout(String type, h0.o_2 modifier, Object content, Object composer) {
+        Node n = new Node(type);
+        n.onClick = h0.o_2.clickOf(modifier);
+        Object scope = "row".equals(type) ? A.t0.a : "column".equals(type) ? A.B_2.a
+                : androidx.compose.foundation.layout.b_2.a;
+        return Ui.emit(composer, n, scope, content);
+    }
+
+    /** BackHandler: registers onBack with the host while enabled. */
+    public static void BackHandler(boolean enabled, Object onBack, Object composer) {
+        if (enabled) {
+            V.Host.of((android.app.Activity) V.Host.context()).addBackHandler(onBack);
+        }
+    }
+}

@@ -1,0 +1,1 @@
+package t0; public class a {}
