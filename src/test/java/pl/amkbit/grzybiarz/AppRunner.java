@@ -42,9 +42,7 @@ public class AppRunner {
                     host.type(parts[1]);
                     break;
                 case "back":
-                    if (!host.back()) {
-                        activity.getOnBackPressedDispatcher();
-                    }
+                    host.back();
                     break;
                 default:
                     break;
