@@ -1,1 +1,5 @@
-package F0; public class i_2 {}
+// Stand-in for the minified Compose layout node factory type: () -> node.
+package F0;
+
+public interface i_2 extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -16,6 +16,7 @@ public final class Host {
     private static final Map<Activity, Host> HOSTS = new WeakHashMap<>();
     private static Host composing;
     private static boolean posted;
+    private static Host last;
 
     public final Activity activity;
     private final Object content;
@@ -33,6 +34,7 @@ public final class Host {
     public static Host setContent(Activity activity, Object content) {
         Host host = new Host(activity, content);
         HOSTS.put(activity, host);
+        last = host;
         host.recompose();
         return host;
     }
@@ -41,13 +43,19 @@ public final class Host {
         return HOSTS.get(activity);
     }
 
+    /** The Activity of the host being composed, else of the last host made. */
+    public static android.content.Context context() {
+        Host host = composing != null ? composing : last;
+        return host == null ? null : host.activity;
+    }
+
     /** The host whose content is being composed, or null outside composition. */
     public static Host current() {
         return composing;
     }
 
     /** Called on every state write: marks the hosts dirty and recomposes them on the main looper. */
-    static void invalidate() {
+    public static void invalidate() {
         if (HOSTS.isEmpty()) {
             return;
         }

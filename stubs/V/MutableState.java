@@ -5,7 +5,7 @@ package V;
 
 import java.util.Objects;
 
-public final class MutableState<T> implements runtime.MutableState<T> {
+public final class MutableState<T> implements runtime.MutableState<T>, Y_2 {
     private T value;
 
     public MutableState(T value) {

@@ -1,1 +1,6 @@
-package runtime; public class ComposerEmpty {}
+// Readable alias of the Composer companion: EMPTY is what rememberedValue returns for an empty slot.
+package runtime;
+
+public final class ComposerEmpty {
+    public static final EmptyValue EMPTY = new EmptyValue();
+}

@@ -1,1 +1,5 @@
-package runtime; public class MutableState {}
+// Readable alias of the Compose MutableState (the runtime stand-in's V.MutableState implements it).
+package runtime;
+
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+}

@@ -1,1 +1,6 @@
-package androidx.compose.runtime; public class State {}
+// Stand-in for Compose's State: a value that composition reads.
+package androidx.compose.runtime;
+
+public interface State<T> {
+    T getValue();
+}
