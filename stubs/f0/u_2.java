@@ -10,7 +10,7 @@ import java.util.Set;
 
 public final class u_2 extends AbstractMap<Object, Object> {
     public final o_2 n = new o_2();
-    public final Collection<Object> o = n.l.values();
+    public final Collection o = n.l.values();
 
     public o_2 a() {
         return n;

@@ -33,7 +33,7 @@ public final class Material {
     public static Node Card(h0.o_2 modifier, Object onClick, Object content, Object composer) {
         Node n = new Node("card");
         n.onClick = onClick != null ? onClick : h0.o_2.clickOf(modifier);
-        return Ui.emit(composer, n, A.B_2.a, content);
+        return Ui.emit(composer, n, new layout.CardScope(), content);
     }
 
     /** Column ("column"), Row ("row") or Box ("box") running its content with the matching scope. */

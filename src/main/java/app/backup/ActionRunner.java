@@ -29,7 +29,7 @@ import app.forage.TripScreens;
 import app.forage.Weather;
 
 import settings.ActionGate;
-import settings.AppConfig;
+import app.core.AppConfig;
 import settings.LanguageSettings;
 import settings.LinkItem;
 
@@ -144,11 +144,11 @@ public final class ActionRunner implements D3.a_2 {
                 ((V.Y_2) this.argument).setValue("wyprawy");
                 return q3.l_2.a;
             case 7:
-                int marker = TripScreens.initMarker;
+                int marker = TripScreens.defaultIndex;
                 ((V.Y_2) this.argument).setValue((PreserveKind) this.target);
                 return q3.l_2.a;
             default:
-                int defaultMarker = TripScreens.initMarker;
+                int defaultMarker = TripScreens.defaultIndex;
                 V.Y_2 weatherState = (V.Y_2) this.argument;
                 Weather currentWeather = (Weather) weatherState.getValue();
                 Weather selectedWeather = (Weather) this.target;

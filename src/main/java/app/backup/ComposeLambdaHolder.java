@@ -168,7 +168,7 @@ public final class ComposeLambdaHolder implements D3.f_2 {
                     composer2.S(1830489282);
                     Number bestMonth = stats.najlepszyMiesiac;
                     if (bestMonth != null) {
-                        List monthNames = ForagingUtils.monthNames;
+                        List monthNames = ForagingUtils.monthNamesPl;
                         // bestMonth is treated as 1-based: 3 reads monthNames.get(2). A value
                         // below 1 or above the list size makes List.get throw
                         // IndexOutOfBoundsException.

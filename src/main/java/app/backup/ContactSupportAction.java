@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.nd;
 
 import common.CommonUi;
 
-import settings.AppConfig;
+import app.core.AppConfig;
 
 public final class ContactSupportAction implements D3.a_2 {
     public final nd $adResult;

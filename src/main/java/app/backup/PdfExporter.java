@@ -38,7 +38,7 @@ import app.core.SettingsStore;
 import app.core.ThemeMode;
 import app.core.ValueFormatter;
 import app.forage.ForagingUtils;
-import app.forage.LayoutDefaults;
+import app.forage.FormWidgets;
 import app.forage.Mushroom;
 import app.forage.MushroomRepository;
 import app.forage.MushroomStats;
@@ -111,7 +111,7 @@ public final class PdfExporter implements D3.a_2 {
                     return unit;
                 case 3:
                     final V.Y_2 state = (V.Y_2) obj3;
-                    int tripScreensIndex = TripScreens.index;
+                    int tripScreensIndex = TripScreens.defaultIndex;
                     int i = 0;
                     String str = E6.j("grzybobrania-", ((Number) state.getValue()).intValue());
                     Locale locale = Locale.ROOT;
@@ -370,7 +370,7 @@ public final class PdfExporter implements D3.a_2 {
                     // The file is exposed through FileProvider under an authority built from the
                     // package name plus a fixed suffix, which must match a provider declared for
                     // this app.
-                    Uri uriD = FileProvider.d(context, context.getPackageName() + ".amkbit.pliki", file3);
+                    Uri uriD = FileProvider.getUriForFile(context, context.getPackageName() + ".amkbit.pliki", file3);
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read
                     // the content Uri.
                     Intent intentFlags = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", uriD).putExtra("android.intent.extra.SUBJECT", fileName).addFlags(1);
@@ -391,7 +391,7 @@ public final class PdfExporter implements D3.a_2 {
                         ((D3.c_2) obj3).e(string);
                     }
                     V.Y_2 dialogState = (V.Y_2) obj2;
-                    A.l0_2 padding = LayoutDefaults.padding;
+                    A.l0_2 padding = FormWidgets.listPadding;
                     // The dialog state is set to false whether or not a value was picked.
                     dialogState.setValue(Boolean.FALSE);
                     return unit;

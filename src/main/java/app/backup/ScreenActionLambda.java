@@ -10,7 +10,7 @@ package app.backup;
 
 import S.S2_2;
 
-import app.forage.ComposableSingletons;
+import app.forage.TripLambdas;
 import app.forage.MushroomRepository;
 import app.sync.SyncState;
 
@@ -114,9 +114,9 @@ public final class ScreenActionLambda implements D3.e_2 {
                     }
                     D3.a_2 onClick = (D3.a_2) iT2;
                     lastEmittedKey2.p(false);
-                    // This uses S2_2.b with ComposableSingletons.actionButtonContent instead of
+                    // This uses S2_2.b with TripLambdas.lambda12 instead of
                     // S2_2.j.
-                    S2_2.b(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.actionButtonContent, lastEmittedKey2, 805306368, 510);
+                    S2_2.b(onClick, null, false, null, null, null, null, null, null, TripLambdas.lambda12, lastEmittedKey2, 805306368, 510);
                 } else {
                     lastEmittedKey2.N();
                 }

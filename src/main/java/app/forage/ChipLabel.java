@@ -8,7 +8,7 @@ package app.forage;
 
 import kotlin.Unit;
 import cards.Cards;
-import catalog.Entry;
+
 import kotlin.jvm.functions.Function2;
 import material.Text;
 import runtime.Composer;
@@ -57,7 +57,7 @@ public final class ChipLabel implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Cards.EntryCard((Entry) this.value, null, null, null, null, composer, 8);
+                    Cards.EntryCard((Mushroom) this.value, null, null, null, null, composer, 8);
                 }
                 return Unit.INSTANCE;
             }

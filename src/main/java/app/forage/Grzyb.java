@@ -1,6 +1,6 @@
 /*
  * Holds one immutable record with three text fields, a month range from od to doM and a note,
- * compared by value over all six fields. SeasonContent filters LocalizedStrings.mushrooms with its
+ * compared by value over all six fields. SeasonContent filters ForagingUtils.mushrooms with its
  * inSeason test.
  */
 package app.forage;

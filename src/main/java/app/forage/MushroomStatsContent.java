@@ -26,7 +26,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.HistoryActions;
+import app.backup.PdfExporter;
 import app.actions.StateActions;
 
 import com.google.android.gms.internal.ads.E6;
@@ -145,7 +145,7 @@ public final class MushroomStatsContent implements D3.f_2 {
                         composer.p(false);
                         // This call passes a fixed false in the third slot, the same slot that
                         // receives canGoForward in the next-year call.
-                        S2_2.g(onPreviousYear, null, false, null, null, ComposableSingletons.previousYearLambda, composer, 196614, 30);
+                        S2_2.g(onPreviousYear, null, false, null, null, TripLambdas.previousYearLambda, composer, 196614, 30);
                         int variant = Palette.variant;
                         // Two variants of the season title are built from the same year value and
                         // passed to ForagingUtils.localize, which returns the one that is shown.
@@ -169,7 +169,7 @@ public final class MushroomStatsContent implements D3.f_2 {
                         // True only while the selected year is below today's year; once the two
                         // are equal, or the selected year is later, the flag is false.
                         boolean canGoForward = ((Number) yearState.getValue()).intValue() < today.getYear();
-                        d0.a_2 nextYearContent = ComposableSingletons.nextYearLambda;
+                        d0.a_2 nextYearContent = TripLambdas.nextYearLambda;
                         P0_2 selectedYear = yearState;
                         S2_2.g(onNextYear, null, canGoForward, null, null, nextYearContent, composer, 196614, 26);
                         // Closes the header row that composer.W opened above.
@@ -178,10 +178,10 @@ public final class MushroomStatsContent implements D3.f_2 {
                         int mushrooms = stats.totalMushrooms;
                         // The count, the amount and the forest time are each formatted by a
                         // ForagingUtils helper before the summary line is assembled.
-                        String mushroomsText = ForagingUtils.formatCount(mushrooms);
+                        String mushroomsText = ForagingUtils.groupThousands(mushrooms);
                         int amount = stats.totalAmount;
-                        String amountText = ForagingUtils.formatAmount(amount);
-                        String forestTimeText = ForagingUtils.formatDuration(stats.forestTime);
+                        String amountText = ForagingUtils.formatWeight(amount);
+                        String forestTimeText = ForagingUtils.formatMinutes(stats.forestTime);
                         StringBuilder builder = new StringBuilder();
                         int tripCount = stats.totalTrips;
                         // L1.a_2.q appends the trip count and the mushroom text, with their
@@ -191,7 +191,7 @@ public final class MushroomStatsContent implements D3.f_2 {
                         // The second variant holds only trips, mushrooms and amount, and it uses
                         // the raw mushroom count rather than mushroomsText.
                         H3_2.b(ForagingUtils.localize(builder.append(amountText).append(" \u00b7 w lesie ").append(forestTimeText).toString(),
-                                tripCount + " trips \u00b7 " + mushrooms + " mushrooms \u00b7 " + ForagingUtils.formatAmount(amount)), null, 0L, 0L, null,
+                                tripCount + " trips \u00b7 " + mushrooms + " mushrooms \u00b7 " + ForagingUtils.formatWeight(amount)), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // Mushroom totals per month of the selected year
                         int year = ((Number) selectedYear.getValue()).intValue();
@@ -291,7 +291,7 @@ public final class MushroomStatsContent implements D3.f_2 {
                             V.d_2.S(F0.j_2.d, composer, chartNodeModifier);
                             composer.S(880190091);
                             // index tracks the month position, 0 for the first month, and picks
-                            // the matching ForagingUtils.monthLabels entry. The negative-index
+                            // the matching ForagingUtils.romanMonths entry. The negative-index
                             // guard could only trigger on int overflow, which this short list
                             // never reaches.
                             int index = 0;
@@ -338,7 +338,7 @@ public final class MushroomStatsContent implements D3.f_2 {
                                 // use o0.t_2.b(0.15F, Palette.primary) instead.
                                 A.r_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(fillElement,
                                         barHeight.l), monthCount > 0 ? Palette.primary : o0.t_2.b(0.15F, Palette.primary), H.e_2.a(spacing)), composer, 0);
-                                H3_2.b((String) ForagingUtils.monthLabels.get(index), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                H3_2.b((String) ForagingUtils.romanMonths.get(index), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).o, composer, 0, 0, 65534);
                                 composer.p(true);
                                 index = nextIndex;
@@ -424,13 +424,13 @@ public final class MushroomStatsContent implements D3.f_2 {
                         TripRecord bestTrip = stats.biggestTrip;
                         if (bestTrip != null) {
                             String bestDate = bestTrip.date;
-                            String bestDateText = ForagingUtils.formatDate(bestDate);
+                            String bestDateText = ForagingUtils.formatDateLocalized(bestDate);
                             int bestCount = bestTrip.totalCount();
                             // The first variant adds the trip's details in parentheses through
                             // E6.n; the second variant ends at the count.
                             H3_2.b(ForagingUtils.localize(E6.n(new StringBuilder("\ud83c\udfc6 Najlepsza wyprawa: ").append(bestDateText)
                                     .append(" \u2014 ").append(bestCount).append(" szt. ("), bestTrip.place, ")"),
-                                    "\ud83c\udfc6 Best trip: " + ForagingUtils.formatDate(bestDate) + " \u2014 " + bestTrip.totalCount()), null, 0L, 0L, null,
+                                    "\ud83c\udfc6 Best trip: " + ForagingUtils.formatDateLocalized(bestDate) + " \u2014 " + bestTrip.totalCount()), null, 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).l, composer,
                                     0, 0, 65534);
                         }
@@ -465,7 +465,7 @@ public final class MushroomStatsContent implements D3.f_2 {
                         }
                         D3.a_2 onOpenDialog = (D3.a_2) dialogAction;
                         composer.p(false);
-                        S2_2.b(onOpenDialog, null, false, null, null, null, null, null, null, ComposableSingletons.dialogButtonContent, composer, 805306374, 510);
+                        S2_2.b(onOpenDialog, null, false, null, null, null, null, null, null, TripLambdas.lambda7, composer, 805306374, 510);
                         composer.S(880223495);
                         // The history button is added only when history.trips is non-empty; the
                         // surrounding group is still closed on both paths.
@@ -478,7 +478,7 @@ public final class MushroomStatsContent implements D3.f_2 {
                             boolean inputsChanged = composer.h(context) | composer.h(history);
                             Object historyAction = composer.I();
                             if (inputsChanged || historyAction == empty) {
-                                historyAction = new HistoryActions(context, history, selectedYear, 3);
+                                historyAction = new PdfExporter(context, history, selectedYear, 3);
                                 composer.c0(historyAction);
                             }
                             D3.a_2 onHistoryAction = (D3.a_2) historyAction;
@@ -507,7 +507,7 @@ public final class MushroomStatsContent implements D3.f_2 {
                         // Wraps a new instance with classId 0 through d0.f_2.b and passes it to
                         // Cards.Karta, so the card body reads the same stats, history, date, year,
                         // context and dialog state as this instance.
-                        Cards.Karta(null, d0.f_2.b(-192653122, new MushroomStatsContent(this.stats, this.history, this.date, this.yearState, this.context, this.dialogState, 0), composer), composer, 48, 1);
+                        UiComponents.Karta(null, d0.f_2.b(-192653122, new MushroomStatsContent(this.stats, this.history, this.date, this.yearState, this.context, this.dialogState, 0), composer), composer, 48, 1);
                     }
                     return unit;
                 }

@@ -38,10 +38,10 @@ public final class PantryListScreen implements D3.c_2 {
             // variant 1 wraps them in a Karta.
             B.i_2.m0(lazyListScope, new d0.a_2(299041548, new ExpiryListContent(list, today, 1), true));
         }
-        B.i_2.m0(lazyListScope, ComposableSingletons.lambdaU);
+        B.i_2.m0(lazyListScope, TripLambdas.lambda4);
         TripData tripData = this.tripData;
         if (tripData.preserves.isEmpty()) {
-            B.i_2.m0(lazyListScope, ComposableSingletons.lambdaV);
+            B.i_2.m0(lazyListScope, TripLambdas.lambda5);
         }
         Iterable iterable = tripData.preserves;
         ArrayList arrayList = new ArrayList();
@@ -63,8 +63,8 @@ public final class PantryListScreen implements D3.c_2 {
         ArrayList sorted = r3.m_2.z(arrayList, arrayList2);
         // The same sorted list gives the row count, goes to the key and content-type objects, and
         // is indexed by ExpiringItemRow, so all four stay aligned by position.
-        lazyListScope.n0(sorted.size(), new lazykeys.IndexedKey(new listkeys.ItemKey(4), 5, sorted), new lazytypes.IndexedContentType(4, sorted), new d0.a_2(-632812321, new ExpiringItemRow(sorted, this.onAction, this.repository), true));
-        B.i_2.m0(lazyListScope, ComposableSingletons.lambdaW);
+        lazyListScope.n0(sorted.size(), new lazykeys.IndexedKey(new listkeys.ItemKey(4), 5, sorted), new ItemAccessor(4, sorted), new d0.a_2(-632812321, new ExpiringItemRow(sorted, this.onAction, this.repository), true));
+        B.i_2.m0(lazyListScope, TripLambdas.lambda6);
         List list2 = ForagingUtils.mushrooms;
         // Mushroom rows use ItemRow variant 0 with today as its argument, and ItemAccessor variant
         // 1 as the content-type object.

@@ -1,6 +1,6 @@
 /*
  * Renders the seasonal card for one date. Kind 0 writes a heading with the month name, then a line
- * listing the entries of LocalizedStrings.mushrooms whose inSeason accepts that month, then a
+ * listing the entries of ForagingUtils.mushrooms whose inSeason accepts that month, then a
  * Widgets.Notice. Any other kind builds a SeasonContent of kind 0 for the same date and hands it
  * to Widgets.Card as its content. Both branches read the changed flags and skip their body when
  * nothing changed and the composer allows skipping.
@@ -55,9 +55,9 @@ public final class SeasonContent implements Function3 {
                     LocalDate now = date;
                     // getMonthValue runs from 1 to 12 and the list is indexed from zero, so a date
                     // in March reads entry 2 of monthNamesPl.
-                    Text.Text(LocalizedStrings.localized(new StringBuilder("Teraz w sezonie (").append(LocalizedStrings.monthNamesPl.get(now.getMonthValue() - 1)).append(')').toString(), "In season now"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Colors) it.consume(ColorsLocal.local)).accent, it, 0, 0, 65534);
+                    Text.Text(ForagingUtils.localize(new StringBuilder("Teraz w sezonie (").append(ForagingUtils.monthNamesPl.get(now.getMonthValue() - 1)).append(')').toString(), "In season now"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Colors) it.consume(ColorsLocal.local)).accent, it, 0, 0, 65534);
                     int monthValue = now.getMonthValue();
-                    Iterable mushrooms = LocalizedStrings.mushrooms;
+                    Iterable mushrooms = ForagingUtils.mushrooms;
                     ArrayList inSeason = new ArrayList<>();
                     for (Object mushroom : mushrooms) {
                         if (((Grzyb) mushroom).inSeason(monthValue)) {
@@ -70,7 +70,7 @@ public final class SeasonContent implements Function3 {
                     it.startReplaceGroup(-1636706673);
                     String joinToString$default;
                     if (inSeason.isEmpty()) {
-                        joinToString$default = LocalizedStrings.localized("Poza sezonem — czas na przetwory ze spiżarni.", "Off season.");
+                        joinToString$default = ForagingUtils.localize("Poza sezonem — czas na przetwory ze spiżarni.", "Off season.");
                     } else {
                         it.startReplaceGroup(-1636703232);
                         // The transform is made once: rememberedValue returns ComposerEmpty.EMPTY
@@ -89,7 +89,7 @@ public final class SeasonContent implements Function3 {
                     }
                     it.end(false);
                     Text.Text(joinToString$default, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Colors) it.consume(ColorsLocal.local)).muted, it, 0, 0, 65534);
-                    Widgets.Notice(Lookups.noticeIcon(), LocalizedStrings.localized("Zbieraj tylko grzyby, które znasz na pewno. Wątpliwe pokaż w stacji sanepidu. Objawy zatrucia mogą pojawić się nawet po kilkunastu godzinach — wtedy 112.", "Only pick mushrooms you know for sure. Poisoning symptoms may appear many hours later — call 112."), Widgets.icon, it, 384);
+                    UiComponents.IconText(Lookups.noticeIcon(), ForagingUtils.localize("Zbieraj tylko grzyby, które znasz na pewno. Wątpliwe pokaż w stacji sanepidu. Objawy zatrucia mogą pojawić się nawet po kilkunastu godzinach — wtedy 112.", "Only pick mushrooms you know for sure. Poisoning symptoms may appear many hours later — call 112."), UiComponents.expiredColor, it, 384);
                 } else {
                     it.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class SeasonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Widgets.Card(null, ComposableLambdaKt.composableLambda(-1088789131, new SeasonContent(date, 0), composer), composer, 48, 1);
+                    UiComponents.Karta(null, ComposableLambdaKt.composableLambda(-1088789131, new SeasonContent(date, 0), composer), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }

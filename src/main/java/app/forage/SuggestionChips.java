@@ -27,13 +27,13 @@ import java.util.List;
  */
 public final class SuggestionChips implements Function3 {
     public final int kind;
-    public final History history;
+    public final TripData history;
     /**
      * The state handed to every SetText, so all chips in the row point at the same field.
      */
     public final MutableState target;
 
-    public SuggestionChips(History history, MutableState target, int kind) {
+    public SuggestionChips(TripData history, MutableState target, int kind) {
         this.kind = kind;
         this.history = history;
         this.target = target;
@@ -62,7 +62,7 @@ public final class SuggestionChips implements Function3 {
                         // or nothing is remembered yet, so reordered names still get handlers for
                         // their own text.
                         if (nameChanged || remembered == ComposerEmpty.EMPTY) {
-                            remembered = new SetText(name, target, 1);
+                            remembered = new SetValueAction(name, target, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -90,7 +90,7 @@ public final class SuggestionChips implements Function3 {
                         if (nameChanged || remembered == ComposerEmpty.EMPTY) {
                             // Same slot rule as the full list, but SetText and Label get 2 and 6
                             // instead of 1 and 5.
-                            remembered = new SetText(name, target, 2);
+                            remembered = new SetValueAction(name, target, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -41,11 +41,11 @@ import ui.Modifier;
  */
 public final class TripForm implements Function2 {
     public final MutableState destination;
-    public final History history;
+    public final TripData history;
     public final MutableState returnTime;
     public final MutableState phone;
 
-    public TripForm(MutableState destination, History history, MutableState returnTime, MutableState phone) {
+    public TripForm(MutableState destination, TripData history, MutableState returnTime, MutableState phone) {
         this.destination = destination;
         this.history = history;
         this.returnTime = returnTime;
@@ -87,7 +87,7 @@ public final class TripForm implements Function2 {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(UiNodeCompanion.setModifier, composer, materialized);
-            Text.Text(LocalizedStrings.localized("W lesie łatwo zabłądzić. Wyślij komuś, dokąd idziesz i kiedy wrócisz. Naładuj telefon.",
+            Text.Text(ForagingUtils.localize("W lesie łatwo zabłądzić. Wyślij komuś, dokąd idziesz i kiedy wrócisz. Naładuj telefon.",
                     "Send where you go and when you'll be back."), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, ((Colors) composer.consume(ColorsLocal.local)).subtle, composer, 0, 0, 65534);
             MutableState destination = this.destination;
@@ -104,7 +104,7 @@ public final class TripForm implements Function2 {
             }
             Function1 onWhereChange = (Function1) rememberedWhere;
             composer.end(false);
-            Widgets.Field(where, onWhereChange, LocalizedStrings.localized("Dokąd", "Where"), null, 0, 0, composer, 48, 56);
+            FormWidgets.textField(where, onWhereChange, ForagingUtils.localize("Dokąd", "Where"), null, 0, 0, composer, 48, 56);
             // Kind 1 limits the chips to the first three place names, and passing destination
             // makes a tap fill this same field.
             FlowRowKt.FlowRow(null, Arrangement.spacedBy(4), null, 0, 0, null, ComposableLambdaKt.composableLambda(-573708232, new SuggestionChips(history, destination, 1), composer), composer, 1572912);
@@ -118,7 +118,7 @@ public final class TripForm implements Function2 {
             }
             Function1 onBackAtChange = (Function1) rememberedBackAt;
             composer.end(false);
-            Widgets.Field(backAt, onBackAtChange, LocalizedStrings.localized("Powrót ok. (np. 14:00)", "Back at"), null, 0, 0, composer, 48, 56);
+            FormWidgets.textField(backAt, onBackAtChange, ForagingUtils.localize("Powrót ok. (np. 14:00)", "Back at"), null, 0, 0, composer, 48, 56);
             MutableState phone = this.phone;
             String phoneNumber = (String) phone.getValue();
             composer.startReplaceGroup(-2062826442);
@@ -129,7 +129,7 @@ public final class TripForm implements Function2 {
             }
             Function1 onPhoneChange = (Function1) rememberedPhone;
             composer.end(false);
-            Widgets.Field(phoneNumber, onPhoneChange, LocalizedStrings.localized("Mój telefon (opcjonalnie)", "My phone (optional)"), null, 0, 4, composer, 196656,
+            FormWidgets.textField(phoneNumber, onPhoneChange, ForagingUtils.localize("Mój telefon (opcjonalnie)", "My phone (optional)"), null, 0, 4, composer, 196656,
                     24);
             // Closes the column node opened by startReusableNode; without it the composer's groups
             // would be left unbalanced.

@@ -32,7 +32,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.backup.ChipLabel;
+import forms.Label;
 import app.backup.ComposeDispatcher;
 import app.backup.DeleteAction;
 import app.backup.DismissButton;
@@ -280,7 +280,7 @@ public abstract class TripScreens {
             Z2.a_2.b(fillMaxSize, null, listPadding, false, spacing, null, null, false, itemsContent, composer, 24966);
             // The label is chosen by LocalizedStrings.text from a Polish and an English string;
             // the same pattern gives every label in this file.
-            String addLabel = LocalizedStrings.text("Przetw\u00f3r", "Preserve");
+            String addLabel = ForagingUtils.localize("Przetw\u00f3r", "Preserve");
             composer.S(-889540736);
             // AddAction captures only onOpen, so its rebuild depends on the onOpen slot alone; the
             // 0 passed first is the only difference from the AddAction(1, onOpen) made in
@@ -311,7 +311,7 @@ public abstract class TripScreens {
 
     /**
      * Lists trips with statistics for one selected year: it collects the year of every trip date
-     * LocalizedStrings.parseDate can read, keeps a year state seeded from that list, computes
+     * ForagingUtils.parseDate can read, keeps a year state seeded from that list, computes
      * MushroomStats for the selected year through b3.f_2.R, and shows the list, an add button and,
      * while showShare holds true, the share dialog. Slots match renderPreserves: repo bits 1–3,
      * tripData bits 4–6, onOpen bits 7–9.
@@ -345,7 +345,7 @@ public abstract class TripScreens {
             while (iterator.hasNext()) {
                 // A trip whose date does not parse yields null and contributes no year, so years
                 // can be empty even when trips exist.
-                LocalDate tripDate = LocalizedStrings.parseDate(((TripRecord) iterator.next()).date);
+                LocalDate tripDate = ForagingUtils.parseDate(((TripRecord) iterator.next()).date);
                 Integer year;
                 if (tripDate != null) {
                     year = tripDate.getYear();
@@ -448,7 +448,7 @@ public abstract class TripScreens {
             Function1 itemsContent = (Function1) contentHolder;
             composer.p(false);
             Z2.a_2.b(fillMaxSize, null, listPadding, false, spacing, null, null, false, itemsContent, composer, 24966);
-            String addLabel = LocalizedStrings.text("Wyprawa", "Trip");
+            String addLabel = ForagingUtils.localize("Wyprawa", "Trip");
             composer.S(1171778304);
             int openChanged = openBits == 256 ? 1 : 0;
             Object addHolder = composer.I();
@@ -634,11 +634,11 @@ public abstract class TripScreens {
             // dirty >> 6 & 0xe moves onDone's bits from bits 7–9 down to bits 1–3, the slot of the
             // first argument, because onDone is passed first to S2_2.g; 0x30000 is ORed in
             // alongside.
-            S2_2.g(onDone, null, false, null, null, ComposableContent.preserveBack, composer, dirty >> 6 & 0xe | 0x30000, 30);
+            S2_2.g(onDone, null, false, null, null, TripLambdas.backLambda, composer, dirty >> 6 & 0xe | 0x30000, 30);
             String id = preserve.uuid;
             // The title uses name, taken from preserve.item, not nameState, so it stays as stored
             // while a new name is being typed.
-            String title = M3.g_2.E0(id) ? LocalizedStrings.text("Nowy przetw\u00f3r", "New preserve") : name;
+            String title = M3.g_2.E0(id) ? ForagingUtils.localize("Nowy przetw\u00f3r", "New preserve") : name;
             Q0_2 typography = P3_2.a;
             H3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typography)).g, composer,
                     0, 0, 65534);
@@ -655,7 +655,7 @@ public abstract class TripScreens {
             }
             Function1 onNameChange = (Function1) nameSetter;
             composer.p(false);
-            FormWidgets.textField(nameValue, onNameChange, LocalizedStrings.text("Co (np. borowiki suszone)", "What"), null, 0, 0, composer, 48, 56);
+            FormWidgets.textField(nameValue, onNameChange, ForagingUtils.localize("Co (np. borowiki suszone)", "What"), null, 0, 0, composer, 48, 56);
             float smallGap = 4;
             // The same ChoiceChips class serves the weather choice in renderTripEditor, with code
             // 1 and weatherState instead of 0 and kindState.
@@ -663,7 +663,7 @@ public abstract class TripScreens {
             // The hint reads months from the current kindState on every pass, so choosing another
             // kind changes the text; the Polish form is built by L1.a_2.d from months and two
             // fragments, the English one by plain concatenation.
-            H3_2.b(LocalizedStrings.text(L1.a_2.d(((PreserveKind) kindState.getValue()).months, "Zalecane zu\u017cycie: do ", " mies. od przygotowania."),
+            H3_2.b(ForagingUtils.localize(L1.a_2.d(((PreserveKind) kindState.getValue()).months, "Zalecane zu\u017cycie: do ", " mies. od przygotowania."),
                     "Use within " + ((PreserveKind) kindState.getValue()).months + " months."), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typography)).l, composer, 0, 0, 65534);
             float gap = 8;
@@ -697,7 +697,7 @@ public abstract class TripScreens {
             }
             Function1 onDateChange = (Function1) dateSetter;
             composer.p(false);
-            FormWidgets.dateField(dateValue, onDateChange, LocalizedStrings.text("Data", "Date"), rowScope.a(baseModifier, true), composer, 48);
+            FormWidgets.dateField(dateValue, onDateChange, ForagingUtils.localize("Data", "Date"), rowScope.a(baseModifier, true), composer, 48);
             String amountValue = (String) amountState.getValue();
             composer.S(937388417);
             Object amountSetter = composer.I();
@@ -707,7 +707,7 @@ public abstract class TripScreens {
             }
             Function1 onAmountChange = (Function1) amountSetter;
             composer.p(false);
-            FormWidgets.textField(amountValue, onAmountChange, LocalizedStrings.text("Ilo\u015b\u0107", "Amount"), rowScope.a(baseModifier, true), 0, 3, composer, 196656, 16);
+            FormWidgets.textField(amountValue, onAmountChange, ForagingUtils.localize("Ilo\u015b\u0107", "Amount"), rowScope.a(baseModifier, true), 0, 3, composer, 196656, 16);
             composer.p(true);
             r0_2 unitRowPolicy = p0_2.b(A.m_2.g(smallGap), top, composer, 6);
             int unitRowKeyHash = composer.P;
@@ -737,12 +737,12 @@ public abstract class TripScreens {
                 boolean unitChanged = composer.f(unit);
                 Object chooseHolder = composer.I();
                 if (unitChanged || chooseHolder == empty) {
-                    chooseHolder = new UnitChoice(unit, unitState, 0);
+                    chooseHolder = new SetValueAction(unit, unitState, 0);
                     composer.c0(chooseHolder);
                 }
                 Function0 onChoose = (Function0) chooseHolder;
                 composer.p(false);
-                e0_2.c(selected, onChoose, d0.f_2.b(-1321792743, new ChipLabel(unit, 4), composer), null, false, null, null, null, null, null,
+                e0_2.c(selected, onChoose, d0.f_2.b(-1321792743, new Label(unit, 4), composer), null, false, null, null, null, null, null,
                         null, null, composer, 384, 0);
             }
             composer.p(false);
@@ -770,7 +770,7 @@ public abstract class TripScreens {
                     E6.p(usedRowKeyHash, composer, usedRowKeyHash, usedRowSetKeyHash);
                 }
                 V.d_2.S(F0.j_2.d, composer, usedRowModifier);
-                H3_2.b(LocalizedStrings.text(E6.j("Zu\u017cyte: ", ((Number) usedState.getValue()).intValue()),
+                H3_2.b(ForagingUtils.localize(E6.j("Zu\u017cyte: ", ((Number) usedState.getValue()).intValue()),
                         "Used: " + ((Number) usedState.getValue()).intValue()), rowScope.a(baseModifier, true), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 // Minus and plus are separate ToggleAction objects over usedState with codes 17
@@ -783,7 +783,7 @@ public abstract class TripScreens {
                 }
                 Function0 onUsedMinus = (Function0) minusHolder;
                 composer.p(false);
-                S2_2.g(onUsedMinus, null, false, null, null, ComposableContent.usedMinus, composer, 196614, 30);
+                S2_2.g(onUsedMinus, null, false, null, null, TripLambdas.lessLambda, composer, 196614, 30);
                 composer.S(937405440);
                 Object plusHolder = composer.I();
                 if (plusHolder == empty) {
@@ -792,7 +792,7 @@ public abstract class TripScreens {
                 }
                 Function0 onUsedPlus = (Function0) plusHolder;
                 composer.p(false);
-                S2_2.g(onUsedPlus, null, false, null, null, ComposableContent.usedPlus, composer, 196614, 30);
+                S2_2.g(onUsedPlus, null, false, null, null, TripLambdas.moreLambda, composer, 196614, 30);
                 composer.p(true);
             }
             composer.p(false);
@@ -833,7 +833,7 @@ public abstract class TripScreens {
             composer.p(false);
             // The third argument is recomputed on every pass from the typed name through
             // M3.g_2.E0, negated, so it follows nameState rather than preserve.item.
-            S2_2.b(onSave, null, !M3.g_2.E0((String) nameState.getValue()), null, null, null, null, null, null, ComposableContent.preserveSave, composer,
+            S2_2.b(onSave, null, !M3.g_2.E0((String) nameState.getValue()), null, null, null, null, null, null, TripLambdas.lambda13, composer,
                     805306368, 506);
             composer.S(937418039);
             // Deletion takes two steps for an existing preserve: the first button wraps
@@ -850,7 +850,7 @@ public abstract class TripScreens {
                     }
                     Function0 onAskDelete = (Function0) askHolder;
                     composer.p(false);
-                    S2_2.j(onAskDelete, null, false, null, null, null, null, null, null, ComposableContent.preserveDelete, composer, 805306374, 510);
+                    S2_2.j(onAskDelete, null, false, null, null, null, null, null, null, TripLambdas.lambda14, composer, 805306374, 510);
                     composer.p(false);
                 } else {
                     composer.S(937421199);
@@ -865,7 +865,7 @@ public abstract class TripScreens {
                     }
                     Function0 onDelete = (Function0) deleteHolder;
                     composer.p(false);
-                    S2_2.j(onDelete, null, false, null, null, null, null, null, null, ComposableContent.preserveDeleteConfirm, composer, 805306368, 510);
+                    S2_2.j(onDelete, null, false, null, null, null, null, null, null, TripLambdas.lambda15, composer, 805306368, 510);
                     composer.p(false);
                 }
             }
@@ -997,14 +997,14 @@ public abstract class TripScreens {
             }
             V.MutableState confirmDelete = (V.MutableState) confirmHolder;
             composer.p(false);
-            LocalDate pickedDate = LocalizedStrings.parseDate((String) dateState.getValue());
+            LocalDate pickedDate = ForagingUtils.parseDate((String) dateState.getValue());
             // The month is recomputed on every pass from the typed date, and an unparseable date
             // falls back to the current month, so the offered entries follow the date field as it
             // is edited.
             int month = (pickedDate == null ? LocalDate.now() : pickedDate).getMonthValue();
             // mushrooms in season for the trip's month, plus any already counted
             ArrayList inSeason = new ArrayList<>();
-            for (Object item : LocalizedStrings.catalogue) {
+            for (Object item : ForagingUtils.mushrooms) {
                 if (((Mushroom) item).inSeason(month)) {
                     inSeason.add(item);
                 }
@@ -1012,7 +1012,7 @@ public abstract class TripScreens {
             // The lookup goes through the finds copy, so an entry whose count was added during
             // this edit keeps its row even after the date moves to another month.
             ArrayList alreadyFound = new ArrayList<>();
-            for (Object item : LocalizedStrings.catalogue) {
+            for (Object item : ForagingUtils.mushrooms) {
                 Mushroom mushroom = (Mushroom) item;
                 f0.o_2 findsRecord = finds.n;
                 String mushroomId = mushroom.id;
@@ -1075,12 +1075,12 @@ public abstract class TripScreens {
             V.d_2.S(setModifier, composer, headerModifier);
             // onDone's bits sit in bits 10–12 in this function, so dirty >> 9 & 0xe moves them
             // into the first-argument slot of S2_2.g.
-            S2_2.g(onDone, null, false, null, null, ComposableContent.tripBack, composer, dirty >> 9 & 0xe | 0x30000, 30);
+            S2_2.g(onDone, null, false, null, null, TripLambdas.backLambdaAlt, composer, dirty >> 9 & 0xe | 0x30000, 30);
             String id = trip.uuid;
             // A new trip shows the new-trip text; an existing one shows its stored place, or its
             // stored date through LocalizedStrings.formatDate when M3.g_2.E0 accepts the place.
             // Both come from trip, not from the form states, so typing does not change the title.
-            String title = M3.g_2.E0(id) ? LocalizedStrings.text("Nowa wyprawa", "New trip") : M3.g_2.E0(place) ? LocalizedStrings.formatDate(tripDate) : place;
+            String title = M3.g_2.E0(id) ? ForagingUtils.localize("Nowa wyprawa", "New trip") : M3.g_2.E0(place) ? ForagingUtils.formatDateLocalized(tripDate) : place;
             Q0_2 typography = P3_2.a;
             H3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typography)).g,
                     composer, 0, 0, 65534);
@@ -1114,7 +1114,7 @@ public abstract class TripScreens {
             }
             Function1 onDateChange = (Function1) dateSetter;
             composer.p(false);
-            FormWidgets.dateField(dateValue, onDateChange, LocalizedStrings.text("Data", "Date"), rowScope.a(baseModifier, true), composer, 48);
+            FormWidgets.dateField(dateValue, onDateChange, ForagingUtils.localize("Data", "Date"), rowScope.a(baseModifier, true), composer, 48);
             String minutesValue = (String) minutesState.getValue();
             composer.S(2071389150);
             Object minutesSetter = composer.I();
@@ -1126,7 +1126,7 @@ public abstract class TripScreens {
             composer.p(false);
             // Minutes shares the date row; its setter is created once, like every TextUpdate in
             // this editor, since the states it wraps keep their identity.
-            FormWidgets.textField(minutesValue, onMinutesChange, LocalizedStrings.text("Czas w lesie (min)", "Minutes"), rowScope.a(baseModifier, true), 0, 3, composer, 196656, 16);
+            FormWidgets.textField(minutesValue, onMinutesChange, ForagingUtils.localize("Czas w lesie (min)", "Minutes"), rowScope.a(baseModifier, true), 0, 3, composer, 196656, 16);
             composer.p(true);
             String placeValue = (String) placeState.getValue();
             composer.S(-500230646);
@@ -1137,17 +1137,17 @@ public abstract class TripScreens {
             }
             Function1 onPlaceChange = (Function1) placeSetter;
             composer.p(false);
-            FormWidgets.textField(placeValue, onPlaceChange, LocalizedStrings.text("Miejsce (np. las za le\u015bnicz\u00f3wk\u0105)", "Place"), null, 0, 0, composer, 48,
+            FormWidgets.textField(placeValue, onPlaceChange, ForagingUtils.localize("Miejsce (np. las za le\u015bnicz\u00f3wk\u0105)", "Place"), null, 0, 0, composer, 48,
                     56);
             float smallGap = 4;
             // PlaceSuggestions receives tripData and placeState; this is the only place in the
             // form's layout that tripData is passed.
             A.Q.a(null, A.m_2.g(smallGap), null, 0, 0, null, d0.f_2.b(1873135710, new PlaceSuggestions(tripData, placeState, 0), composer), composer, 1572912);
-            H3_2.b(LocalizedStrings.text(L1.a_2.d(r3.m_2.C(finds.o), "Znaleziska \u2014 ", " szt."), "Finds \u2014 " + r3.m_2.C(finds.o)),
+            H3_2.b(ForagingUtils.localize(L1.a_2.d(r3.m_2.C(finds.o), "Znaleziska \u2014 ", " szt."), "Finds \u2014 " + r3.m_2.C(finds.o)),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typography)).i, composer,
                     0, 0, 65534);
             composer.S(-500217541);
-            for (Mushroom mushroom : ((Boolean) showAll.getValue()).booleanValue() ? LocalizedStrings.catalogue : shownMushrooms) {
+            for (Mushroom mushroom : ((Boolean) showAll.getValue()).booleanValue() ? ForagingUtils.mushrooms : shownMushrooms) {
                 // A mushroom with no entry in the finds copy shows a count of 0, and that 0 is
                 // what its count actions capture.
                 Integer storedCount = (Integer) finds.get(mushroom.id);
@@ -1179,7 +1179,7 @@ public abstract class TripScreens {
                 String label = mushroom.id;
                 E3.Intrinsics.e(label, "id");
                 // look up the catalogue name, shown without its parenthesised part
-                Iterator catalogueIterator = LocalizedStrings.catalogue.iterator();
+                Iterator catalogueIterator = ForagingUtils.mushrooms.iterator();
                 Object match;
                 do {
                     if (!catalogueIterator.hasNext()) {
@@ -1214,7 +1214,7 @@ public abstract class TripScreens {
                 // canDecrease is false at a count of 0 and true from 1 up, and is passed as the
                 // third argument of the minus button.
                 boolean canDecrease = count > 0;
-                S2_2.g(onMinus, null, canDecrease, null, null, ComposableContent.findMinus, composer, 196608, 26);
+                S2_2.g(onMinus, null, canDecrease, null, null, TripLambdas.lessLambdaAlt, composer, 196608, 26);
                 H3_2.b(String.valueOf(count), androidx.compose.foundation.layout.c_2.o(32), 0L, 0L, null, T0.k.p,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
                 composer.S(-1670202040);
@@ -1229,7 +1229,7 @@ public abstract class TripScreens {
                 }
                 Function0 onPlus = (Function0) plusHolder;
                 composer.p(false);
-                S2_2.g(onPlus, null, false, null, null, ComposableContent.findPlus, composer, 196608, 30);
+                S2_2.g(onPlus, null, false, null, null, TripLambdas.moreLambdaAlt, composer, 196608, 30);
                 composer.S(-1670198839);
                 boolean moreChanged = composer.f(mushroom) | composer.d(count);
                 Object moreHolder = composer.I();
@@ -1239,7 +1239,7 @@ public abstract class TripScreens {
                 }
                 Function0 onMore = (Function0) moreHolder;
                 composer.p(false);
-                S2_2.j(onMore, null, false, null, null, null, null, null, null, ComposableContent.findMore, composer, 805306368, 510);
+                S2_2.j(onMore, null, false, null, null, null, null, null, null, TripLambdas.lambda16, composer, 805306368, 510);
                 composer.p(true);
             }
             composer.p(false);
@@ -1255,7 +1255,7 @@ public abstract class TripScreens {
                 }
                 Function0 onShowAll = (Function0) showAllAction;
                 composer.p(false);
-                S2_2.j(onShowAll, null, false, null, null, null, null, null, null, ComposableContent.showAllMushrooms, composer, 805306374, 510);
+                S2_2.j(onShowAll, null, false, null, null, null, null, null, null, TripLambdas.lambda17, composer, 805306374, 510);
             }
             composer.p(false);
             String weightValue = (String) weightState.getValue();
@@ -1267,14 +1267,14 @@ public abstract class TripScreens {
             }
             Function1 onWeightChange = (Function1) weightSetter;
             composer.p(false);
-            FormWidgets.textField(weightValue, onWeightChange, LocalizedStrings.text("Waga razem (g, opcjonalnie)", "Weight g"), null, 0, 3, composer, 196656, 24);
-            String weatherLabel = LocalizedStrings.text("Pogoda", "Weather");
+            FormWidgets.textField(weightValue, onWeightChange, ForagingUtils.localize("Waga razem (g, opcjonalnie)", "Weight g"), null, 0, 3, composer, 196656, 24);
+            String weatherLabel = ForagingUtils.localize("Pogoda", "Weather");
             H3_2.b(weatherLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typography)).i,
                     composer, 0, 0, 65534);
             // Weather uses ChoiceChips code 1 over weatherState; the chips are rebuilt by d0.f_2.b
             // each pass and read the current weather from the state.
             A.Q.a(null, A.m_2.g(smallGap), null, 0, 0, null, d0.f_2.b(1564774229, new ChoiceChips(1, weatherState), composer), composer, 1572912);
-            H3_2.b(LocalizedStrings.text("Ocena", "Rating"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            H3_2.b(ForagingUtils.localize("Ocena", "Rating"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((O3_2) composer.k(typography)).i, composer, 0, 0, 65534);
             r0_2 ratingRowPolicy = p0_2.b(A.m_2.g(smallGap), top, composer, 6);
             int ratingRowKeyHash = composer.P;
@@ -1327,7 +1327,7 @@ public abstract class TripScreens {
             }
             Function1 onCompanionsChange = (Function1) companionsSetter;
             composer.p(false);
-            FormWidgets.textField(companionsValue, onCompanionsChange, LocalizedStrings.text("Z kim (opcjonalnie)", "With whom"), null, 0, 0, composer, 48, 56);
+            FormWidgets.textField(companionsValue, onCompanionsChange, ForagingUtils.localize("Z kim (opcjonalnie)", "With whom"), null, 0, 0, composer, 48, 56);
             String noteValue = (String) noteState.getValue();
             composer.S(-500171445);
             Object noteSetter = composer.I();
@@ -1337,7 +1337,7 @@ public abstract class TripScreens {
             }
             Function1 onNoteChange = (Function1) noteSetter;
             composer.p(false);
-            FormWidgets.textField(noteValue, onNoteChange, LocalizedStrings.text("Notatka", "Note"), null, 3, 0, composer, 24624, 40);
+            FormWidgets.textField(noteValue, onNoteChange, ForagingUtils.localize("Notatka", "Note"), null, 3, 0, composer, 24624, 40);
             r0_2 actionRowPolicy = p0_2.b(A.m_2.g(gap), top, composer, 6);
             int actionRowKeyHash = composer.P;
             i0_2 actionRowLocalMap = composer.m();
@@ -1371,7 +1371,7 @@ public abstract class TripScreens {
             }
             Function0 onSave = (Function0) saveHolder;
             composer.p(false);
-            S2_2.b(onSave, null, false, null, null, null, null, null, null, ComposableContent.tripSave, composer, 805306368, 510);
+            S2_2.b(onSave, null, false, null, null, null, null, null, null, TripLambdas.lambda18, composer, 805306368, 510);
             composer.S(2071467124);
             // The same two-step delete as in the preserve editor, with ToggleAction(21) and
             // DeleteAction(repo, trip, onDone, 2); it is offered only for a trip whose id
@@ -1387,7 +1387,7 @@ public abstract class TripScreens {
                     }
                     Function0 onAskDelete = (Function0) askHolder;
                     composer.p(false);
-                    S2_2.j(onAskDelete, null, false, null, null, null, null, null, null, ComposableContent.tripDelete, composer, 805306374, 510);
+                    S2_2.j(onAskDelete, null, false, null, null, null, null, null, null, TripLambdas.lambda19, composer, 805306374, 510);
                     composer.p(false);
                 } else {
                     composer.S(2071470284);
@@ -1400,7 +1400,7 @@ public abstract class TripScreens {
                     }
                     Function0 onDelete = (Function0) deleteHolder;
                     composer.p(false);
-                    S2_2.j(onDelete, null, false, null, null, null, null, null, null, ComposableContent.tripDeleteConfirm, composer, 805306368, 510);
+                    S2_2.j(onDelete, null, false, null, null, null, null, null, null, TripLambdas.lambda20, composer, 805306368, 510);
                     composer.p(false);
                 }
             }
@@ -1479,7 +1479,7 @@ public abstract class TripScreens {
             // is the first argument of S2_2.a; 0x1b0c30 is ORed in as fixed bits for the other
             // arguments.
             S2_2.a(onClose, d0.f_2.b(1016061016, new ScreenActionLambda(repo, context, onClose, phoneState, placeState, messageState), composer), null,
-                    d0.f_2.b(-957104362, new DismissButton(onClose, 3), composer), null, ComposableContent.shareTitle,
+                    d0.f_2.b(-957104362, new DismissButton(onClose, 3), composer), null, TripLambdas.lambda22,
                     d0.f_2.b(378114867, new ShareDialogBody(placeState, tripData, messageState, phoneState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -1570,9 +1570,9 @@ public abstract class TripScreens {
                 E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, columnModifier);
-            H3_2.b(LocalizedStrings.text("Przypomnienia", "Reminders"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            H3_2.b(ForagingUtils.localize("Przypomnienia", "Reminders"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);
-            H3_2.b(LocalizedStrings.text("W pi\u0105tki w sezonie (VII\u2013X) o 18:00: co ro\u015bnie i gdzie sz\u0142o najlepiej; oraz przetwory do zu\u017cycia.",
+            H3_2.b(ForagingUtils.localize("W pi\u0105tki w sezonie (VII\u2013X) o 18:00: co ro\u015bnie i gdzie sz\u0142o najlepiej; oraz przetwory do zu\u017cycia.",
                     "Fridays in season and pantry expiry."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).l, composer, 0, 0, 65534);
             composer.p(true);

@@ -47,7 +47,7 @@ public final class YearFilteredList implements D3.c_2 {
         // The placeholder tests the unfiltered trip list, so a year with no trips shows neither
         // placeholder nor rows whenever other years have trips.
         if (tripData.trips.isEmpty()) {
-            B.i_2.m0(lazyListScope, ComposableSingletons.lambdaC);
+            B.i_2.m0(lazyListScope, TripLambdas.lambda3);
         }
         ArrayList arrayList = new ArrayList();
         Iterator it = tripData.trips.iterator();
@@ -64,7 +64,7 @@ public final class YearFilteredList implements D3.c_2 {
         }
         // The filtered list supplies the count, keys, content type and ItemRow variant 1 rows;
         // that variant casts its list to ArrayList, which this list is.
-        lazyListScope.n0(arrayList.size(), new lazykeys.IndexedKey(new listkeys.ItemKey(7), 7, arrayList), new lazytypes.IndexedContentType(5, arrayList), new d0.a_2(-632812321, new ItemRow(arrayList, this.onAction, 1), true));
+        lazyListScope.n0(arrayList.size(), new lazykeys.IndexedKey(new listkeys.ItemKey(7), 7, arrayList), new ItemAccessor(5, arrayList), new d0.a_2(-632812321, new ItemRow(arrayList, this.onAction, 1), true));
         return q3.l_2.a;
     }
 }

@@ -1,0 +1,54 @@
+/*
+ * Supplies the text contents of the buttons, titles and list headers that TripLambdas and
+ * CalendarLambdas wrap: each static instance shows one label, in Polish or English as
+ * ForagingUtils.localize picks.
+ */
+package app.forage;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import material.Text;
+import runtime.Composer;
+
+public final class ContentLambda implements Function3 {
+    public static final ContentLambda tripLambda3 = new ContentLambda("Brak wypraw — dodaj pierwszą.", "No trips yet — add the first.");
+    public static final ContentLambda tripLambda4 = new ContentLambda("Spiżarnia", "Pantry");
+    public static final ContentLambda tripLambda5 = new ContentLambda("Brak przetworów — dodaj pierwszy.", "No preserves yet — add the first.");
+    public static final ContentLambda tripLambda6 = new ContentLambda("Atlas grzybów", "Mushroom guide");
+    public static final ContentLambda tripLambda7 = new ContentLambda("Powiadom kogoś", "Tell someone");
+    public static final ContentLambda tripLambda12 = new ContentLambda("Wykonaj", "Run");
+    public static final ContentLambda tripLambda13 = new ContentLambda("Zapisz", "Save");
+    public static final ContentLambda tripLambda14 = new ContentLambda("Usuń", "Delete");
+    public static final ContentLambda tripLambda15 = new ContentLambda("Tak, usuń", "Yes, delete");
+    public static final ContentLambda tripLambda16 = new ContentLambda("+10", "+10");
+    public static final ContentLambda tripLambda17 = new ContentLambda("Pokaż wszystkie", "Show all");
+    public static final ContentLambda tripLambda18 = new ContentLambda("Zapisz wyprawę", "Save trip");
+    public static final ContentLambda tripLambda19 = new ContentLambda("Usuń wyprawę", "Delete trip");
+    public static final ContentLambda tripLambda20 = new ContentLambda("Tak, usuń wyprawę", "Yes, delete the trip");
+    public static final ContentLambda tripLambda22 = new ContentLambda("Udostępnij wyprawę", "Share the trip");
+    public static final ContentLambda tripLambda26 = new ContentLambda("Anuluj", "Cancel");
+    public static final ContentLambda tripLambda27 = new ContentLambda("Wyślij", "Send");
+    public static final ContentLambda tripLambda28 = new ContentLambda("Zamknij", "Close");
+    public static final ContentLambda calendarLambda2 = new ContentLambda("Kalendarz sezonu", "Season calendar");
+    public static final ContentLambda calendarLambda3 = new ContentLambda("Cały rok", "All year");
+
+    public final String pl;
+    public final String en;
+
+    public ContentLambda(String pl, String en) {
+        this.pl = pl;
+        this.en = en;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Text.Text(ForagingUtils.localize(pl, en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Shared pieces of the screens: Karta, the card every list entry sits in (its content gets a
+ * CardScope), and IconText, an icon followed by a coloured line of text.
+ */
+package app.forage;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import material.Material;
+
+public final class UiComponents {
+    public static final long normalColor = 0xFF2E7D32L << 32;
+    public static final long expiredColor = 0xFFB3261EL << 32;
+
+    public static void Karta(h0.o_2 modifier, Object content, Object composer, int changed, int defaults) {
+        Material.Card(modifier, null, content, composer);
+    }
+
+    public static void IconText(ImageVector icon, String text, long color, Object composer, int changed) {
+        Material.Layout("row", null, (D3.e_2) (c, flags) -> {
+            S.Q1_2.a(icon, null, null, color, c, 0, 0);
+            S.H3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return q3.l_2.a;
+        }, composer);
+    }
+}

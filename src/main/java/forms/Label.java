@@ -1,0 +1,28 @@
+/*
+ * Chip label content: shows its text; variant only tells the chips apart.
+ */
+package forms;
+
+import material.Text;
+import runtime.Composer;
+
+public final class Label implements D3.e_2 {
+    public final String text;
+    public final int variant;
+
+    public Label(String text, int variant) {
+        this.text = text;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Text.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return q3.l_2.a;
+    }
+}

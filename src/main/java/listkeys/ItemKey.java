@@ -1,0 +1,29 @@
+/*
+ * Function1 giving a list item's stable key: the uuid of a preserve (4) or trip (7), the id of a
+ * catalogue mushroom (5).
+ */
+package listkeys;
+
+import app.forage.Grzyb;
+import app.forage.Preserve;
+import app.forage.TripRecord;
+
+public final class ItemKey implements D3.c_2 {
+    public final int kind;
+
+    public ItemKey(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object item) {
+        switch (kind) {
+            case 4:
+                return ((Preserve) item).uuid;
+            case 5:
+                return ((Grzyb) item).id;
+            default:
+                return ((TripRecord) item).uuid;
+        }
+    }
+}
