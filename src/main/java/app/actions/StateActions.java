@@ -1,6 +1,7 @@
 /*
- * Function0 over one state: index 23 moves the season year back by one, 24 moves it forward, and
- * any other index opens the dialog the state controls.
+ * Function0 over one state, by index: 17 and 18 take one from or add one to a used count, 20
+ * turns a flag over, 22 closes a dialog, 23 and 24 move the season year back or forward, and the
+ * others (19, 21, 25) set a flag, opening a dialog or asking to confirm a deletion.
  */
 package app.actions;
 
@@ -16,6 +17,18 @@ public final class StateActions implements D3.a_2 {
     @Override
     public final Object a() {
         switch (index) {
+            case 17:
+                state.setValue(Math.max(0, ((Number) state.getValue()).intValue() - 1));
+                break;
+            case 18:
+                state.setValue(((Number) state.getValue()).intValue() + 1);
+                break;
+            case 20:
+                state.setValue(!(Boolean) state.getValue());
+                break;
+            case 22:
+                state.setValue(Boolean.FALSE);
+                break;
             case 23:
                 state.setValue(((Number) state.getValue()).intValue() - 1);
                 break;

@@ -34,14 +34,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import forms.Label;
 import app.backup.ComposeDispatcher;
-import app.backup.DeleteAction;
 import app.backup.DismissButton;
 import app.backup.EditorRestart;
 import app.backup.PdfExporter;
 import app.backup.ScreenActionLambda;
 import app.backup.SummaryContent;
-import app.backup.TextUpdate;
-import app.backup.ToggleAction;
 import app.common.PermissionCallback;
 
 import com.google.android.gms.internal.ads.E6;
@@ -271,7 +268,7 @@ public abstract class TripScreens {
             // must be replaced whenever any of them is reported changed; reusing an older one
             // would show the entries and date it was built with.
             if (contentChanged || contentHolder == empty) {
-                PreserveListContent listContent = new PreserveListContent(sortedList, tripData, today, onOpen, repo);
+                PantryListScreen listContent = new PantryListScreen(sortedList, tripData, today, (D3.c_2) onOpen, repo);
                 composer.c0(listContent);
                 contentHolder = listContent;
             }
@@ -288,7 +285,7 @@ public abstract class TripScreens {
             int openChanged = openBits == 256 ? 1 : 0;
             Object addHolder = composer.I();
             if (openChanged != 0 || addHolder == empty) {
-                addHolder = new AddAction(0, onOpen);
+                addHolder = new ActionCallback(0, (D3.c_2) onOpen);
                 composer.c0(addHolder);
             }
             Function0 onAdd = (Function0) addHolder;
@@ -305,7 +302,7 @@ public abstract class TripScreens {
             // ListScreenRestart is shared with renderTrips; the last argument, 0 here and 1 there,
             // is the only difference between the two calls, and changed rather than dirty is
             // passed.
-            scope.d = new ListScreenRestart(repo, tripData, onOpen, changed, 0);
+            scope.d = new ScreenRenderer(repo, tripData, (D3.c_2) onOpen, changed, 0);
         }
     }
 
@@ -441,7 +438,7 @@ public abstract class TripScreens {
             boolean contentChanged = inputsChanged | openBits == 256;
             Object contentHolder = composer.I();
             if (contentChanged || contentHolder == empty) {
-                TripListContent listContent = new TripListContent(tripData, stats, today, yearState, context, showShare, onOpen);
+                YearFilteredList listContent = new YearFilteredList(tripData, stats, today, yearState, context, showShare, (D3.c_2) onOpen);
                 composer.c0(listContent);
                 contentHolder = listContent;
             }
@@ -453,7 +450,7 @@ public abstract class TripScreens {
             int openChanged = openBits == 256 ? 1 : 0;
             Object addHolder = composer.I();
             if (openChanged != 0 || addHolder == empty) {
-                addHolder = new AddAction(1, onOpen);
+                addHolder = new ActionCallback(1, (D3.c_2) onOpen);
                 composer.c0(addHolder);
             }
             Function0 onAdd = (Function0) addHolder;
@@ -470,7 +467,7 @@ public abstract class TripScreens {
                 // The close action is created once and wraps showShare with code 22; it needs no
                 // change check since showShare is the same object on every pass.
                 if (closeHolder == empty) {
-                    closeHolder = new ToggleAction(22, showShare);
+                    closeHolder = new app.actions.StateActions(22, showShare);
                     composer.c0(closeHolder);
                 }
                 Function0 onCloseShare = (Function0) closeHolder;
@@ -486,7 +483,7 @@ public abstract class TripScreens {
         if (scope != null) {
             // The trip list variant of ListScreenRestart, marked by the final 1; it gets the
             // caller's changed value so a rerun repeats the same checks.
-            scope.d = new ListScreenRestart(repo, tripData, onOpen, changed, 1);
+            scope.d = new ScreenRenderer(repo, tripData, (D3.c_2) onOpen, changed, 1);
         }
     }
 
@@ -650,7 +647,7 @@ public abstract class TripScreens {
             composer.S(2091885613);
             Object nameSetter = composer.I();
             if (nameSetter == empty) {
-                nameSetter = new TextUpdate(15, nameState);
+                nameSetter = new forms.Assign(15, nameState);
                 composer.c0(nameSetter);
             }
             Function1 onNameChange = (Function1) nameSetter;
@@ -659,7 +656,7 @@ public abstract class TripScreens {
             float smallGap = 4;
             // The same ChoiceChips class serves the weather choice in renderTripEditor, with code
             // 1 and weatherState instead of 0 and kindState.
-            A.Q.a(null, A.m_2.g(smallGap), null, 0, 0, null, d0.f_2.b(2119041509, new ChoiceChips(0, kindState), composer), composer, 1572912);
+            A.Q.a(null, A.m_2.g(smallGap), null, 0, 0, null, d0.f_2.b(2119041509, new FilterChips(0, kindState), composer), composer, 1572912);
             // The hint reads months from the current kindState on every pass, so choosing another
             // kind changes the text; the Polish form is built by L1.a_2.d from months and two
             // fragments, the English one by plain concatenation.
@@ -692,7 +689,7 @@ public abstract class TripScreens {
             composer.S(937386339);
             Object dateSetter = composer.I();
             if (dateSetter == empty) {
-                dateSetter = new TextUpdate(16, dateState);
+                dateSetter = new forms.Assign(16, dateState);
                 composer.c0(dateSetter);
             }
             Function1 onDateChange = (Function1) dateSetter;
@@ -702,7 +699,7 @@ public abstract class TripScreens {
             composer.S(937388417);
             Object amountSetter = composer.I();
             if (amountSetter == empty) {
-                amountSetter = new TextUpdate(17, amountState);
+                amountSetter = new forms.Assign(17, amountState);
                 composer.c0(amountSetter);
             }
             Function1 onAmountChange = (Function1) amountSetter;
@@ -778,7 +775,7 @@ public abstract class TripScreens {
                 composer.S(937402668);
                 Object minusHolder = composer.I();
                 if (minusHolder == empty) {
-                    minusHolder = new ToggleAction(17, usedState);
+                    minusHolder = new app.actions.StateActions(17, usedState);
                     composer.c0(minusHolder);
                 }
                 Function0 onUsedMinus = (Function0) minusHolder;
@@ -787,7 +784,7 @@ public abstract class TripScreens {
                 composer.S(937405440);
                 Object plusHolder = composer.I();
                 if (plusHolder == empty) {
-                    plusHolder = new ToggleAction(18, usedState);
+                    plusHolder = new app.actions.StateActions(18, usedState);
                     composer.c0(plusHolder);
                 }
                 Function0 onUsedPlus = (Function0) plusHolder;
@@ -845,7 +842,7 @@ public abstract class TripScreens {
                     composer.S(937419399);
                     Object askHolder = composer.I();
                     if (askHolder == empty) {
-                        askHolder = new ToggleAction(19, confirmDelete);
+                        askHolder = new app.actions.StateActions(19, confirmDelete);
                         composer.c0(askHolder);
                     }
                     Function0 onAskDelete = (Function0) askHolder;
@@ -860,7 +857,7 @@ public abstract class TripScreens {
                     boolean deleteChanged = composer.h(repo) | preserveBits == 32 | doneBits == 256;
                     Object deleteHolder = composer.I();
                     if (deleteChanged || deleteHolder == empty) {
-                        deleteHolder = new DeleteAction(repo, preserve, onDone, 1);
+                        deleteHolder = new PdfExporter(repo, preserve, onDone, 1);
                         composer.c0(deleteHolder);
                     }
                     Function0 onDelete = (Function0) deleteHolder;
@@ -875,9 +872,9 @@ public abstract class TripScreens {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            // PdfExporter with code 2 receives repo, preserve, onDone and the caller's changed
+            // EditorRestart with code 2 receives repo, preserve, onDone and the caller's changed
             // value; renderShareDialog uses it with code 3.
-            scope.d = new PdfExporter(repo, preserve, onDone, changed, 2);
+            scope.d = new EditorRestart(repo, preserve, onDone, changed, 2);
         }
     }
 
@@ -1109,7 +1106,7 @@ public abstract class TripScreens {
             composer.S(2071387072);
             Object dateSetter = composer.I();
             if (dateSetter == empty) {
-                dateSetter = new TextUpdate(21, dateState);
+                dateSetter = new forms.Assign(21, dateState);
                 composer.c0(dateSetter);
             }
             Function1 onDateChange = (Function1) dateSetter;
@@ -1119,7 +1116,7 @@ public abstract class TripScreens {
             composer.S(2071389150);
             Object minutesSetter = composer.I();
             if (minutesSetter == empty) {
-                minutesSetter = new TextUpdate(22, minutesState);
+                minutesSetter = new forms.Assign(22, minutesState);
                 composer.c0(minutesSetter);
             }
             Function1 onMinutesChange = (Function1) minutesSetter;
@@ -1132,7 +1129,7 @@ public abstract class TripScreens {
             composer.S(-500230646);
             Object placeSetter = composer.I();
             if (placeSetter == empty) {
-                placeSetter = new TextUpdate(23, placeState);
+                placeSetter = new forms.Assign(23, placeState);
                 composer.c0(placeSetter);
             }
             Function1 onPlaceChange = (Function1) placeSetter;
@@ -1142,7 +1139,7 @@ public abstract class TripScreens {
             float smallGap = 4;
             // PlaceSuggestions receives tripData and placeState; this is the only place in the
             // form's layout that tripData is passed.
-            A.Q.a(null, A.m_2.g(smallGap), null, 0, 0, null, d0.f_2.b(1873135710, new PlaceSuggestions(tripData, placeState, 0), composer), composer, 1572912);
+            A.Q.a(null, A.m_2.g(smallGap), null, 0, 0, null, d0.f_2.b(1873135710, new SuggestionChips(tripData, placeState, 0), composer), composer, 1572912);
             H3_2.b(ForagingUtils.localize(L1.a_2.d(r3.m_2.C(finds.o), "Znaleziska \u2014 ", " szt."), "Finds \u2014 " + r3.m_2.C(finds.o)),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typography)).i, composer,
                     0, 0, 65534);
@@ -1206,7 +1203,7 @@ public abstract class TripScreens {
                 boolean minusChanged = composer.d(count) | composer.f(mushroom);
                 Object minusHolder = composer.I();
                 if (minusChanged || minusHolder == empty) {
-                    minusHolder = new FindCountAction(count, finds, mushroom);
+                    minusHolder = new CountUpdateAction(count, finds, mushroom);
                     composer.c0(minusHolder);
                 }
                 Function0 onMinus = (Function0) minusHolder;
@@ -1224,7 +1221,7 @@ public abstract class TripScreens {
                     // FindCountAction has two constructors: the minus action takes (count, finds,
                     // mushroom), while the plus and the extra action take (finds, mushroom, count,
                     // code) with codes 2 and 0.
-                    plusHolder = new FindCountAction(finds, mushroom, count, 2);
+                    plusHolder = new CountUpdateAction(finds, mushroom, count, 2);
                     composer.c0(plusHolder);
                 }
                 Function0 onPlus = (Function0) plusHolder;
@@ -1234,7 +1231,7 @@ public abstract class TripScreens {
                 boolean moreChanged = composer.f(mushroom) | composer.d(count);
                 Object moreHolder = composer.I();
                 if (moreChanged || moreHolder == empty) {
-                    moreHolder = new FindCountAction(finds, mushroom, count, 0);
+                    moreHolder = new CountUpdateAction(finds, mushroom, count, 0);
                     composer.c0(moreHolder);
                 }
                 Function0 onMore = (Function0) moreHolder;
@@ -1250,7 +1247,7 @@ public abstract class TripScreens {
                 composer.S(-500197366);
                 Object showAllAction = composer.I();
                 if (showAllAction == empty) {
-                    showAllAction = new ToggleAction(20, showAll);
+                    showAllAction = new app.actions.StateActions(20, showAll);
                     composer.c0(showAllAction);
                 }
                 Function0 onShowAll = (Function0) showAllAction;
@@ -1262,7 +1259,7 @@ public abstract class TripScreens {
             composer.S(-500194177);
             Object weightSetter = composer.I();
             if (weightSetter == empty) {
-                weightSetter = new TextUpdate(18, weightState);
+                weightSetter = new forms.Assign(18, weightState);
                 composer.c0(weightSetter);
             }
             Function1 onWeightChange = (Function1) weightSetter;
@@ -1273,7 +1270,7 @@ public abstract class TripScreens {
                     composer, 0, 0, 65534);
             // Weather uses ChoiceChips code 1 over weatherState; the chips are rebuilt by d0.f_2.b
             // each pass and read the current weather from the state.
-            A.Q.a(null, A.m_2.g(smallGap), null, 0, 0, null, d0.f_2.b(1564774229, new ChoiceChips(1, weatherState), composer), composer, 1572912);
+            A.Q.a(null, A.m_2.g(smallGap), null, 0, 0, null, d0.f_2.b(1564774229, new FilterChips(1, weatherState), composer), composer, 1572912);
             H3_2.b(ForagingUtils.localize("Ocena", "Rating"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((O3_2) composer.k(typography)).i, composer, 0, 0, 65534);
             r0_2 ratingRowPolicy = p0_2.b(A.m_2.g(smallGap), top, composer, 6);
@@ -1308,12 +1305,12 @@ public abstract class TripScreens {
                 // RatingChoice captures the rating number, so composer.d(rating) guards its
                 // rebuild along with the empty marker.
                 if (ratingChanged || chooseHolder == empty) {
-                    chooseHolder = new RatingChoice(rating, ratingState);
+                    chooseHolder = new SetIntAction(rating, ratingState);
                     composer.c0(chooseHolder);
                 }
                 Function0 onChoose = (Function0) chooseHolder;
                 composer.p(false);
-                e0_2.c(selected, onChoose, d0.f_2.b(2003987360, new RatingLabel(rating), composer), null, false, null, null, null, null, null, null,
+                e0_2.c(selected, onChoose, d0.f_2.b(2003987360, new CountLabel(rating), composer), null, false, null, null, null, null, null, null,
                         null, composer, 384, 0);
             }
             composer.p(false);
@@ -1322,7 +1319,7 @@ public abstract class TripScreens {
             composer.S(-500173974);
             Object companionsSetter = composer.I();
             if (companionsSetter == empty) {
-                companionsSetter = new TextUpdate(19, companionsState);
+                companionsSetter = new forms.Assign(19, companionsState);
                 composer.c0(companionsSetter);
             }
             Function1 onCompanionsChange = (Function1) companionsSetter;
@@ -1332,7 +1329,7 @@ public abstract class TripScreens {
             composer.S(-500171445);
             Object noteSetter = composer.I();
             if (noteSetter == empty) {
-                noteSetter = new TextUpdate(20, noteState);
+                noteSetter = new forms.Assign(20, noteState);
                 composer.c0(noteSetter);
             }
             Function1 onNoteChange = (Function1) noteSetter;
@@ -1382,7 +1379,7 @@ public abstract class TripScreens {
                     composer.S(2071468484);
                     Object askHolder = composer.I();
                     if (askHolder == empty) {
-                        askHolder = new ToggleAction(21, confirmDelete);
+                        askHolder = new app.actions.StateActions(21, confirmDelete);
                         composer.c0(askHolder);
                     }
                     Function0 onAskDelete = (Function0) askHolder;
@@ -1395,7 +1392,7 @@ public abstract class TripScreens {
                     boolean deleteChanged = composer.h(repo) | composer.h(trip) | doneBits == 2048;
                     Object deleteHolder = composer.I();
                     if (deleteChanged || deleteHolder == empty) {
-                        deleteHolder = new DeleteAction(repo, trip, onDone, 2);
+                        deleteHolder = new PdfExporter(repo, trip, onDone, 2);
                         composer.c0(deleteHolder);
                     }
                     Function0 onDelete = (Function0) deleteHolder;
@@ -1478,16 +1475,16 @@ public abstract class TripScreens {
             // dirty >> 6 & 0xe moves onClose's bits into the first-argument slot because onClose
             // is the first argument of S2_2.a; 0x1b0c30 is ORed in as fixed bits for the other
             // arguments.
-            S2_2.a(onClose, d0.f_2.b(1016061016, new ScreenActionLambda(repo, context, onClose, phoneState, placeState, messageState), composer), null,
+            S2_2.a(onClose, d0.f_2.b(1016061016, new ScreenActionLambda(repo, context, (D3.a_2) onClose, phoneState, placeState, messageState), composer), null,
                     d0.f_2.b(-957104362, new DismissButton(onClose, 3), composer), null, TripLambdas.lambda22,
-                    d0.f_2.b(378114867, new ShareDialogBody(placeState, tripData, messageState, phoneState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    d0.f_2.b(378114867, new TripForm(placeState, tripData, messageState, phoneState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            // PdfExporter with code 3 receives repo, tripData, onClose and the caller's changed
+            // EditorRestart with code 3 receives repo, tripData, onClose and the caller's changed
             // value, matching the code 2 use in renderPreserveEditor.
-            scope.d = new PdfExporter(repo, tripData, onClose, changed, 3);
+            scope.d = new EditorRestart(repo, tripData, onClose, changed, 3);
         }
     }
 

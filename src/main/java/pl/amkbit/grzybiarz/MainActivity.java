@@ -56,14 +56,14 @@ public final class MainActivity extends Activity {
             return q3.l_2.a;
         };
         Object open = editor.getValue();
-        if (open instanceof Preserve || "spizarnia".equals(open)) {
+        if (open instanceof Preserve || "p:+".equals(open)) {
             TripScreens.renderPreserveEditor(repo, open instanceof Preserve ? (Preserve) open : null, close, composer, 0);
         } else if (open != null) {
             TripScreens.renderTripEditor(repo, data, open instanceof TripRecord ? (TripRecord) open : null, close, composer, 0);
         } else {
-            // A null record from a list's add button opens an empty editor for that list.
+            // A card hands on its record; a list's add button hands "p:+" or "w:+" for a new one.
             D3.c_2 onOpen = record -> {
-                editor.setValue(record != null ? record : selected.getValue());
+                editor.setValue(record);
                 return q3.l_2.a;
             };
             switch ((String) selected.getValue()) {
