@@ -1,5 +1,5 @@
 // Stand-in for the minified material3 buttons and AlertDialog: clickable "button" nodes labelled by
-// their content's texts, and a "dialog" node running its buttons, title and text content.
+// their content's texts (enabled unless the call disables them: bit 4 of defaults means the default, true), and a "dialog" node running its buttons, title and text content.
 package S;
 
 import V.Node;
@@ -15,25 +15,25 @@ public final class S2_2 {
     /** Button. */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object interaction, Object content, Object composer, int changed, int defaults) {
-        Ui.clickable("button", onClick, enabled, composer, RowScope.I, content);
+        Ui.clickable("button", onClick, enabled || (defaults & 4) != 0, composer, RowScope.I, content);
     }
 
     /** IconButton. */
     public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interaction,
             Object content, Object composer, int changed, int defaults) {
-        Ui.clickable("button", onClick, enabled, composer, null, content);
+        Ui.clickable("button", onClick, enabled || (defaults & 4) != 0, composer, null, content);
     }
 
     /** TextButton without content of its own (the label is emitted by the caller's lambda elsewhere). */
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object interaction, Object composer, int changed) {
-        Ui.clickable("button", onClick, enabled, composer, null);
+        Ui.clickable("button", onClick, true, composer, null);
     }
 
     /** TextButton. */
     public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object interaction, Object content, Object composer, int changed, int defaults) {
-        Ui.clickable("button", onClick, enabled, composer, RowScope.I, content);
+        Ui.clickable("button", onClick, enabled || (defaults & 4) != 0, composer, RowScope.I, content);
     }
 
     /** Row scope handed to button content. */

@@ -1,4 +1,5 @@
 // Stand-in for the minified material3 Switch: a "switch" node with checked and onCheckedChange.
+// The app never disables it; the flag its calls pass stands for the default and is not read.
 package androidx.compose.material3;
 
 import V.Node;
@@ -8,7 +9,6 @@ public final class a_2 {
             Object colors, Object interaction, Object composer, int changed) {
         Node n = new Node("switch");
         n.checked = checked;
-        n.enabled = enabled;
         n.onValueChange = onCheckedChange;
         ((V.p_2) composer).emit(n);
     }

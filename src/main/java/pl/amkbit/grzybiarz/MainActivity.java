@@ -13,17 +13,21 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.backup.ComposeLambdaHolder;
 import app.backup.NavItem;
 import app.backup.NavItemsLambda;
+import app.forage.ForagingUtils;
 import app.forage.MushroomRepository;
 import app.forage.Preserve;
+import app.forage.PreserveKind;
 import app.forage.Reminders;
 import app.forage.ScreenRenderer;
 import app.forage.SeasonContent;
 import app.forage.TripData;
 import app.forage.TripRecord;
 import app.forage.TripScreens;
+import app.forage.Weather;
 
 import java.time.LocalDate;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 
 public final class MainActivity extends Activity {
@@ -57,9 +61,11 @@ public final class MainActivity extends Activity {
         };
         Object open = editor.getValue();
         if (open instanceof Preserve || "p:+".equals(open)) {
-            TripScreens.renderPreserveEditor(repo, open instanceof Preserve ? (Preserve) open : null, close, composer, 0);
+            TripScreens.renderPreserveEditor(repo, open instanceof Preserve ? (Preserve) open
+                    : new Preserve("", "", PreserveKind.entries.get(0), "", 0, "słoik", 0), close, composer, 0);
         } else if (open != null) {
-            TripScreens.renderTripEditor(repo, data, open instanceof TripRecord ? (TripRecord) open : null, close, composer, 0);
+            TripScreens.renderTripEditor(repo, data, open instanceof TripRecord ? (TripRecord) open
+                    : new TripRecord("", "", "", 0, new HashMap<>(), 0, Weather.entries.get(0), 0, "", ""), close, composer, 0);
         } else {
             // A card hands on its record; a list's add button hands "p:+" or "w:+" for a new one.
             D3.c_2 onOpen = record -> {
@@ -83,8 +89,9 @@ public final class MainActivity extends Activity {
                     new ScreenRenderer(repo, data, onOpen, 0, 1).d(composer, 0);
                     break;
             }
-            List items = Arrays.asList(item("wyprawy", "Wyprawy"), item("spizarnia", "Spiżarnia"),
-                    item("miejsca", "Miejsca"), item("sezon", "Sezon"), item("ustawienia", "Ustawienia"));
+            List items = Arrays.asList(item("wyprawy", ForagingUtils.localize("Wyprawy", "Trips")), item("spizarnia", ForagingUtils.localize("Spiżarnia", "Pantry")),
+                    item("miejsca", ForagingUtils.localize("Miejsca", "Places")), item("sezon", ForagingUtils.localize("Sezon", "Season")),
+                    item("ustawienia", ForagingUtils.localize("Ustawienia", "Settings")));
             D3.c_2 onSelect = key -> {
                 selected.setValue(key);
                 return q3.l_2.a;
