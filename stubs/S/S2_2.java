@@ -24,10 +24,12 @@ public final class S2_2 {
         Ui.clickable("button", onClick, enabled || (defaults & 4) != 0, composer, null, content);
     }
 
-    /** TextButton without content of its own (the label is emitted by the caller's lambda elsewhere). */
+    /** Button without content of its own. */
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object interaction, Object composer, int changed) {
-        Ui.clickable("button", onClick, true, composer, null);
+        // Its one caller (the stats card's report button) passes no content, so the button
+        // carries a plain word.
+        Ui.clickable("button", onClick, true, composer, null).text = "PDF";
     }
 
     /** TextButton. */

@@ -20,7 +20,7 @@ public final class Host {
 
     public final Activity activity;
     private final Object content;
-    private final androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
+    private androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
     private final ArrayList<Object> backHandlers = new ArrayList<>();
     private Node root = new Node("root");
     private boolean dirty = true;
@@ -70,6 +70,14 @@ public final class Host {
                     host.refresh();
                 }
             });
+        }
+    }
+
+    /** A configuration change: every host drops its remembered state and composes anew. */
+    public static void configurationChanged() {
+        for (Host host : new ArrayList<>(HOSTS.values())) {
+            host.composer = new androidx.compose.runtime.Composer();
+            host.recompose();
         }
     }
 

@@ -1,6 +1,14 @@
-// Stand-in for the minified ActivityResultLauncher: C(input) launches; no activity returns a result
-// here, so a permission request answers at once with the permission's current grant state.
+// Stand-in for the minified ActivityResultLauncher: C(input) launches. A permission request (contract
+// 4) answers at once with the permission's current grant state. The system's document picker is
+// stood in for by the app's Documents folder: creating a document (contract 1, input the proposed
+// name) answers with that file there, opening one (contract 2) with the newest file there, or null
+// (cancelled) when there is none.
 package e;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
 
 public final class f_2 {
     public final D1.B_2 contract;
@@ -12,9 +20,20 @@ public final class f_2 {
     }
 
     public void C(Object input) {
-        android.content.Context ctx = V.Host.context();
+        Context ctx = V.Host.context();
         if (ctx != null && input instanceof String && ((String) input).startsWith("android.permission.")) {
             onResult.invoke(ctx.checkSelfPermission((String) input) == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        } else if (ctx != null && (contract.kind == 1 || contract.kind == 2)) {
+            File folder = ctx.getExternalFilesDir("Documents");
+            folder.mkdirs();
+            File chosen = contract.kind == 1 ? new File(folder, (String) input) : null;
+            File[] files = folder.listFiles();
+            for (int i = 0; contract.kind == 2 && files != null && i < files.length; i++) {
+                if (chosen == null || files[i].lastModified() > chosen.lastModified()) {
+                    chosen = files[i];
+                }
+            }
+            onResult.invoke(chosen == null ? null : Uri.fromFile(chosen));
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Brings a checked backup into the repository's store: dane holds one stored entry (as
  * StoredItem.toJson writes it) under each entry id; an entry replaces the stored one unless that
- * one changed later.
+ * one changed later. export writes the store in the form BackupImporter checks.
  */
 package app.sync;
 
@@ -10,8 +10,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.json.JSONException;
+import org.json.JSONObject;
 
+import app.core.AppConfig;
 import app.core.ValidBackup;
+import app.core.ValueFormatter;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import app.forage.MushroomRepository;
 import app.forage.PreserveJsonParser;
 import app.forage.StoredItem;
@@ -41,5 +47,16 @@ public final class SyncState {
             store.items.setValue(map);
         }
         return taken;
+    }
+
+    public String export(AppConfig config) throws Exception {
+        JSONObject data = new JSONObject();
+        for (StoredItem item : repository.store.items.getValue().values()) {
+            data.put(item.id, item.toJson());
+        }
+        byte[] digest = MessageDigest.getInstance("SHA-256").digest(data.toString().getBytes(StandardCharsets.UTF_8));
+        return new JSONObject().put("amkbit_kopia", 1).put("pakiet", config.packageName).put("aplikacja", config.appName)
+                .put("schemat", 1).put("utworzono", System.currentTimeMillis()).put("dane", data)
+                .put("sha256", r3.k.v(digest, new ValueFormatter(1))).toString();
     }
 }

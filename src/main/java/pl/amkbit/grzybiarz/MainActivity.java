@@ -1,7 +1,8 @@
 /*
  * The start: creates the reminder channel and a MushroomRepository on the app's files directory,
  * then sets the root content: the screen of the selected navigation item (or the open editor) and
- * the navigation bar below it.
+ * the navigation bar below it. The settings screen joins the reminder switch, theme, language,
+ * backup export and import, and contact actions.
  */
 package pl.amkbit.grzybiarz;
 
@@ -10,7 +11,18 @@ import android.os.Bundle;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import S.S2_2;
+
+import app.backup.ActionRunner;
+import app.backup.BackupImporter;
+import app.backup.ButtonContent;
 import app.backup.ComposeLambdaHolder;
+import app.backup.ContactSupportAction;
+import app.backup.PdfExporter;
+import app.backup.ScreenActionLambda;
+import app.core.AppConfig;
+import app.core.SettingsStore;
+import app.core.ThemeMode;
 import app.backup.NavItem;
 import app.backup.NavItemsLambda;
 import app.forage.ForagingUtils;
@@ -24,6 +36,14 @@ import app.forage.TripData;
 import app.forage.TripRecord;
 import app.forage.TripScreens;
 import app.forage.Weather;
+import app.sync.SyncState;
+
+import common.CommonUi;
+
+import settings.LanguageSettings;
+
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -32,12 +52,17 @@ import java.util.List;
 
 public final class MainActivity extends Activity {
     private MushroomRepository repo;
+    private AppConfig config;
+    private SettingsStore settingsStore;
+    private final LanguageSettings languageSettings = new LanguageSettings();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Reminders.createChannel(this);
         repo = new MushroomRepository(this, getFilesDir());
+        config = new AppConfig(this);
+        settingsStore = new SettingsStore(this);
         V.Host.setContent(this, (D3.e_2) this::content);
     }
 
@@ -83,7 +108,7 @@ public final class MainActivity extends Activity {
                     new SeasonContent(LocalDate.now(), 1).invoke(A.t0.a, composer, 0);
                     break;
                 case "ustawienia":
-                    new ComposeLambdaHolder(repo, 1).c(A.t0.a, composer, 0);
+                    settings(composer);
                     break;
                 default:
                     new ScreenRenderer(repo, data, onOpen, 0, 1).d(composer, 0);
@@ -99,6 +124,55 @@ public final class MainActivity extends Activity {
             new NavItemsLambda(items, (String) selected.getValue(), onSelect, 1).c(A.t0.a, composer, 0);
         }
         return q3.l_2.a;
+    }
+
+    private void settings(V.p_2 composer) {
+        composer.S(1104);
+        new ComposeLambdaHolder(repo, 1).c(A.B_2.a, composer, 0);
+        V.Y_2 theme = remember(composer, settingsStore.theme());
+        V.Y_2 message = remember(composer, null);
+        V.Y_2 backup = remember(composer, null);
+        V.Y_2 adShown = remember(composer, Boolean.FALSE);
+        D3.c_2 onTheme = mode -> {
+            theme.setValue(mode);
+            return q3.l_2.a;
+        };
+        D3.c_2 onMessage = text -> {
+            message.setValue(text);
+            return q3.l_2.a;
+        };
+        boolean dark = theme.getValue() == ThemeMode.DARK;
+        S2_2.j(new PdfExporter(settingsStore, dark ? ThemeMode.LIGHT : ThemeMode.DARK, onTheme, 0), null, true, null, null, null, null, null, null, new ButtonContent(dark), composer, 805306368, 510);
+        CommonUi.textButton(ForagingUtils.localize("Motyw systemowy", "System theme"), theme.getValue() != ThemeMode.SYSTEM, new PdfExporter(settingsStore, ThemeMode.SYSTEM, onTheme, 0), composer, 0);
+        CommonUi.textButton("Polski", true, new ActionRunner(languageSettings, 0, "pl"), composer, 0);
+        CommonUi.textButton("English", true, new ActionRunner(languageSettings, 0, "en"), composer, 0);
+        CommonUi.textButton(ForagingUtils.localize("Język systemu", "System language"), true, new ActionRunner(languageSettings, 0, ""), composer, 0);
+        e.f_2 exporter = b3.f_2.O(new D1.B_2(1), uri -> {
+            try (OutputStream out = getContentResolver().openOutputStream((android.net.Uri) uri)) {
+                out.write(new SyncState(repo).export(config).getBytes(StandardCharsets.UTF_8));
+                onMessage.e(ForagingUtils.localize("Zapisano kopię", "Backup saved"));
+            } catch (Exception e) {
+                onMessage.e(ForagingUtils.localize("Nie udało się zapisać kopii: ", "Could not save the backup: ") + e.getMessage());
+            }
+            return q3.l_2.a;
+        }, composer, 0);
+        CommonUi.textButton(ForagingUtils.localize("Eksportuj kopię", "Export backup"), true, new ActionRunner(exporter, 1, config), composer, 0);
+        e.f_2 importer = b3.f_2.O(new D1.B_2(2), new BackupImporter(new l0.f_2(), config, onMessage, this, id -> getString((Integer) id), backup), composer, 0);
+        CommonUi.textButton(ForagingUtils.localize("Importuj kopię", "Import backup"), true, () -> {
+            importer.C(new String[] {"application/json"});
+            return q3.l_2.a;
+        }, composer, 0);
+        if (backup.getValue() != null) {
+            N3.w_2 scope = new N3.w_2() {
+            };
+            new ScreenActionLambda(0, onMessage, scope, backup, this, new l0.f_2(), new SyncState(repo)).d(composer, 0);
+            new ScreenActionLambda(1, onMessage, scope, backup, this, new l0.f_2(), new SyncState(repo)).d(composer, 0);
+        }
+        if (message.getValue() != null) {
+            CommonUi.headerText((String) message.getValue(), composer, 0);
+        }
+        CommonUi.textButton(ForagingUtils.localize("Kontakt", "Contact"), true, new ContactSupportAction(null, config, adShown, this), composer, 0);
+        composer.p(false);
     }
 
     private static NavItem item(String key, String label) {

@@ -8,10 +8,13 @@ package pl.amkbit.grzybiarz;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
+import android.content.Intent;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +51,9 @@ public class AppRunner {
                     break;
             }
             ShadowLooper.idleMainLooper();
+            for (Intent opened; (opened = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+                System.out.println("(opens " + opened.getAction() + " " + opened.getDataString() + " " + opened.getExtras() + ")");
+            }
             System.out.println(host.print());
         }
     }
