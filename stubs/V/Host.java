@@ -177,6 +177,7 @@ public final class Host {
             }
         }
         boolean match = exact ? node.label().equals(text) || find(node, text, true) != null : node.label().contains(text);
+        match |= isToggle(node) && node.label().isEmpty() && text.equals(node.type);
         return match && node.enabled && (node.onClick != null || node.onValueChange != null && isToggle(node)) ? node : null;
     }
 
@@ -231,7 +232,7 @@ public final class Host {
                 break;
             case "switch":
             case "checkbox":
-                line = (node.checked ? "[x] " : "[ ] ") + node.label() + state;
+                line = (node.checked ? "[x] " : "[ ] ") + (node.label().isEmpty() ? node.type : node.label()) + state;
                 inner = false;
                 break;
             case "dialog":

@@ -105,7 +105,7 @@ public final class MainActivity extends Activity {
                     TripScreens.renderSummary(data, composer, 0);
                     break;
                 case "sezon":
-                    new SeasonContent(LocalDate.now(), 1).invoke(A.t0.a, composer, 0);
+                    new SeasonContent(LocalDate.now(), 1).invoke(androidx.compose.foundation.lazy.LazyItemScope.I, composer, 0);
                     break;
                 case "ustawienia":
                     settings(composer);

@@ -1,0 +1,195 @@
+package pl.amkbit.grzybiarz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.util.Locale;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.forage.ForagingUtils;
+import app.forage.MushroomRepository;
+import app.forage.Preserve;
+import app.forage.PreserveKind;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private MainActivity activity;
+
+    @After
+    public void englishAgain() {
+        Locale.setDefault(Locale.US);
+    }
+
+    /** Starts MainActivity and carries out the runner's steps: "click X", "type Label text", "back". */
+    private String run(String... steps) {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        V.Host host = V.Host.of(activity);
+        for (String step : steps) {
+            String[] parts = step.split(" ", 2);
+            if (parts[0].equals("click")) {
+                host.click(parts[1]);
+            } else if (parts[0].equals("type")) {
+                host.type(parts[1]);
+            } else {
+                host.back();
+            }
+            ShadowLooper.idleMainLooper();
+        }
+        return host.print();
+    }
+
+    private Intent opened() {
+        return Shadows.shadowOf(activity).getNextStartedActivity();
+    }
+
+    private File documents() {
+        return app.getExternalFilesDir("Documents");
+    }
+
+    @Test
+    public void everyNavigationItemOpensItsScreen() {
+        assertTrue(run().contains("No trips yet"));
+        assertTrue(run("click Previous year").contains("Season " + (LocalDate.now().getYear() - 1)));
+        assertTrue(run("click Pantry").contains("No preserves yet"));
+        assertTrue(run("click Places").contains("[miejsca Places] *"));
+        assertTrue(run("click Season").contains("In season now"));
+        assertTrue(run("click Settings").contains("[Export backup]"));
+    }
+
+    @Test
+    public void tripSavedWithCountButtonsStaysAfterRestartAndDeletes() {
+        String editor = run("click Trip", "type Place Las Kabacki", "click More", "click +10", "click Less");
+        assertTrue(editor, editor.contains("Finds — 10"));
+        run("click Trip", "type Place Las Kabacki", "click More", "click +10", "click Less", "click Save trip");
+        assertTrue(run().contains("Las Kabacki ☀️ mushrooms: 10"));
+        assertTrue(run("click Las Kabacki ☀️ mushrooms: 10", "click Delete trip", "click Yes, delete the trip").contains("No trips yet"));
+    }
+
+    @Test
+    public void preserveSavedAndUsedShowsRemainingAndUseBy() {
+        String pantry = run("click Pantry", "click Preserve", "type What Borowiki", "type Amount 3", "click Save", "click Use one");
+        assertTrue(pantry, pantry.contains("left 2 słoiki / 3"));
+        assertTrue(pantry.contains("Use by: " + ForagingUtils.formatDateLocalized(LocalDate.now().plusMonths(12).toString())));
+    }
+
+    @Test
+    public void shareDialogSendsPlaceAndReturnTime() {
+        run("click Trip", "type Place Las Kabacki", "click Save trip");
+        String dialog = run("click Tell someone", "type Where Bór", "click Las Kabacki", "type Back at 14:00");
+        assertTrue(dialog, dialog.contains("Where: Las Kabacki"));
+        run("click Tell someone", "click Las Kabacki", "type Back at 14:00", "click Run");
+        Intent send = opened().getParcelableExtra(Intent.EXTRA_INTENT);
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("Las Kabacki") && text.contains("14:00"));
+    }
+
+    @Test
+    public void pdfReportIsWrittenWithTheTrips() throws Exception {
+        run("click Trip", "type Place Las Kabacki", "click More", "click Save trip", "click PDF");
+        Intent send = opened().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        File pdf = new File(new File(app.getCacheDir(), "eksport"), uri.getLastPathSegment());
+        String content = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(content.startsWith("%PDF-"));
+        assertTrue(content.contains("(Mushroom season " + LocalDate.now().getYear() + ")"));
+        assertTrue(content.contains("(Las Kabacki)"));
+    }
+
+    @Test
+    public void themeIsKeptAfterRestart() {
+        assertTrue(run("click Settings", "click Dark theme").contains("[Light theme]"));
+        assertTrue(run("click Settings").contains("[Light theme]"));
+        assertTrue(run("click Settings", "click System theme").contains("[Dark theme]"));
+    }
+
+    @Test
+    public void languageSwitchRedrawsInPolish() {
+        String screen = run("click Settings", "click Polski");
+        assertEquals("pl", Locale.getDefault().getLanguage());
+        assertTrue(screen, screen.contains("[ustawienia Ustawienia]"));
+    }
+
+    @Test
+    public void exportedBackupRestoresIntoAnEmptyApp() {
+        run("click Trip", "type Place Las Kabacki", "click Save trip");
+        assertTrue(run("click Settings", "click Export backup").contains("Backup saved"));
+        new File(app.getFilesDir(), "grzybiarz/dane.json").delete();
+        assertTrue(run().contains("No trips yet"));
+        String restored = run("click Settings", "click Import backup", "click Restore");
+        assertTrue(restored, restored.contains("Entries restored: 1"));
+        assertTrue(run().contains("Las Kabacki"));
+    }
+
+    private String importing(String content) throws Exception {
+        Files.write(new File(documents(), "kopia.json").toPath(), content.getBytes(StandardCharsets.UTF_8));
+        return run("click Settings", "click Import backup");
+    }
+
+    @Test
+    public void foreignBrokenAndEmptyBackupsGiveTheirMessages() throws Exception {
+        assertTrue(importing("{\"amkbit_kopia\":1,\"pakiet\":\"inna.apka\",\"aplikacja\":\"Inna\"}")
+                .contains("This is a backup from another app: Inna"));
+        assertTrue(importing("{\"notatki\":[]}").contains("Could not read the backup"));
+        assertTrue(importing("").contains("Could not read the backup"));
+        String tampered = importing("{\"amkbit_kopia\":1,\"pakiet\":\"pl.amkbit.grzybiarz\",\"schemat\":1,\"dane\":{},\"sha256\":\"00\"}");
+        assertTrue(tampered, tampered.contains("checksum does not match"));
+        assertFalse(tampered.contains("[Restore]"));
+    }
+
+    @Test
+    public void contactOpensThePageWithTheSubject() {
+        run("click Settings", "click Contact");
+        Intent view = opened();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertTrue(view.getDataString(), view.getDataString().contains("/kontakt?temat="));
+    }
+
+    @Test
+    public void reminderSwitchArmsNextSixPmAndOffSilences() {
+        ShadowAlarmManager alarms = Shadows.shadowOf(app.getSystemService(AlarmManager.class));
+        run("click Settings", "click switch");
+        assertFalse(new MushroomRepository(app, app.getFilesDir()).preferences.getBoolean("przypominaj", true));
+        run("click Settings", "click switch");
+        LocalDateTime six = LocalDate.now().atTime(LocalTime.of(18, 0));
+        LocalDateTime next = LocalDateTime.now().isBefore(six) ? six : six.plusDays(1);
+        assertEquals(next.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), alarms.getNextScheduledAlarm().getTriggerAtMs());
+    }
+
+    @Test
+    public void receiverPostsDuePreserveNotificationOpeningTheApp() {
+        Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        run();
+        new MushroomRepository(app, app.getFilesDir()).saveProcessing(
+                new Preserve("", LocalDate.now().minusMonths(12).toString(), PreserveKind.SUSZONE, "Borowiki", 2, "słoik", 0));
+        new OdbiorcaPrzypomnien().onReceive(app, new Intent());
+        Notification posted = Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals("🫙 Borowiki — expires today", Shadows.shadowOf(posted).getContentTitle().toString());
+        Intent opens = Shadows.shadowOf(posted.contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), opens.getComponent().getClassName());
+        assertNotNull(Shadows.shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm());
+    }
+}
