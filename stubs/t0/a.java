@@ -1,1 +1,0 @@
-package t0; public class a {}
