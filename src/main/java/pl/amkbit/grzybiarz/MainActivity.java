@@ -2,7 +2,7 @@
  * The start: creates the reminder channel and a MushroomRepository on the app's files directory,
  * then sets the root content: the screen of the selected navigation item (or the open editor) and
  * the navigation bar below it. The settings screen joins the reminder switch, theme, language,
- * backup export and import, and contact actions.
+ * backup export and import, sample data and contact actions.
  */
 package pl.amkbit.grzybiarz;
 
@@ -108,7 +108,7 @@ public final class MainActivity extends Activity {
                     new SeasonContent(LocalDate.now(), 1).invoke(androidx.compose.foundation.lazy.LazyItemScope.I, composer, 0);
                     break;
                 case "ustawienia":
-                    settings(composer);
+                    settings(composer, selected);
                     break;
                 default:
                     new ScreenRenderer(repo, data, onOpen, 0, 1).d(composer, 0);
@@ -126,7 +126,7 @@ public final class MainActivity extends Activity {
         return q3.l_2.a;
     }
 
-    private void settings(V.p_2 composer) {
+    private void settings(V.p_2 composer, V.Y_2 selected) {
         composer.S(1104);
         new ComposeLambdaHolder(repo, 1).c(A.B_2.a, composer, 0);
         V.Y_2 theme = remember(composer, settingsStore.theme());
@@ -171,6 +171,7 @@ public final class MainActivity extends Activity {
         if (message.getValue() != null) {
             CommonUi.headerText((String) message.getValue(), composer, 0);
         }
+        CommonUi.textButton(ForagingUtils.localize("Przykładowe dane", "Sample data"), true, new ActionRunner(repo, 6, selected), composer, 0);
         CommonUi.textButton(ForagingUtils.localize("Kontakt", "Contact"), true, new ContactSupportAction(null, config, adShown, this), composer, 0);
         composer.p(false);
     }

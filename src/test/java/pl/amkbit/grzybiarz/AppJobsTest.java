@@ -161,6 +161,12 @@ public class AppJobsTest {
     }
 
     @Test
+    public void sampleDataFillsTheTripsScreen() {
+        String trips = run("click Settings", "click Sample data");
+        assertTrue(trips, trips.contains("8 trips") && trips.contains("Bory Tucholskie — za leśniczówką"));
+    }
+
+    @Test
     public void contactOpensThePageWithTheSubject() {
         run("click Settings", "click Contact");
         Intent view = opened();
