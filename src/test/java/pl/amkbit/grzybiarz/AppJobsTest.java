@@ -86,6 +86,7 @@ public class AppJobsTest {
         assertTrue(editor, editor.contains("Finds — 10"));
         run("click Trip", "type Place Las Kabacki", "click More", "click +10", "click Less", "click Save trip");
         assertTrue(run().contains("Las Kabacki ☀️ mushrooms: 10"));
+        assertTrue(run("click Places").contains("Las Kabacki\n    avg 10.0"));
         assertTrue(run("click Las Kabacki ☀️ mushrooms: 10", "click Delete trip", "click Yes, delete the trip").contains("No trips yet"));
     }
 
@@ -94,6 +95,13 @@ public class AppJobsTest {
         String pantry = run("click Pantry", "click Preserve", "type What Borowiki", "type Amount 3", "click Save", "click Use one");
         assertTrue(pantry, pantry.contains("left 2 słoiki / 3"));
         assertTrue(pantry.contains("Use by: " + ForagingUtils.formatDateLocalized(LocalDate.now().plusMonths(12).toString())));
+    }
+
+    @Test
+    public void preserveNearItsUseByIsListedAsDue() {
+        String date = LocalDate.now().minusMonths(12).plusDays(3).toString();
+        String pantry = run("click Pantry", "click Preserve", "type What Borowiki", "type Date (RRRR-MM-DD) " + date, "type Amount 3", "click Save");
+        assertTrue(pantry, pantry.contains("Borowiki (Suszone, 3 słoiki) — use within 3 days"));
     }
 
     @Test
