@@ -27,10 +27,11 @@ public final class f_2 {
             File folder = ctx.getExternalFilesDir("Documents");
             folder.mkdirs();
             File chosen = contract.kind == 1 ? new File(folder, (String) input) : null;
-            File[] files = folder.listFiles();
-            for (int i = 0; contract.kind == 2 && files != null && i < files.length; i++) {
-                if (chosen == null || files[i].lastModified() > chosen.lastModified()) {
-                    chosen = files[i];
+            if (contract.kind == 2) {
+                for (File file : folder.listFiles()) {
+                    if (chosen == null || file.lastModified() > chosen.lastModified()) {
+                        chosen = file;
+                    }
                 }
             }
             onResult.invoke(chosen == null ? null : Uri.fromFile(chosen));

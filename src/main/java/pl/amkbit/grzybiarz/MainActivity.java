@@ -147,9 +147,10 @@ public final class MainActivity extends Activity {
         CommonUi.textButton("Polski", true, new ActionRunner(languageSettings, 0, "pl"), composer, 0);
         CommonUi.textButton("English", true, new ActionRunner(languageSettings, 0, "en"), composer, 0);
         CommonUi.textButton(ForagingUtils.localize("Język systemu", "System language"), true, new ActionRunner(languageSettings, 0, ""), composer, 0);
+        SyncState sync = new SyncState(repo);
         e.f_2 exporter = b3.f_2.O(new D1.B_2(1), uri -> {
             try (OutputStream out = getContentResolver().openOutputStream((android.net.Uri) uri)) {
-                out.write(new SyncState(repo).export(config).getBytes(StandardCharsets.UTF_8));
+                out.write(sync.export(config).getBytes(StandardCharsets.UTF_8));
                 onMessage.e(ForagingUtils.localize("Zapisano kopię", "Backup saved"));
             } catch (Exception e) {
                 onMessage.e(ForagingUtils.localize("Nie udało się zapisać kopii: ", "Could not save the backup: ") + e.getMessage());
@@ -165,8 +166,8 @@ public final class MainActivity extends Activity {
         if (backup.getValue() != null) {
             N3.w_2 scope = new N3.w_2() {
             };
-            new ScreenActionLambda(0, onMessage, scope, backup, this, new l0.f_2(), new SyncState(repo)).d(composer, 0);
-            new ScreenActionLambda(1, onMessage, scope, backup, this, new l0.f_2(), new SyncState(repo)).d(composer, 0);
+            new ScreenActionLambda(0, onMessage, scope, backup, this, new l0.f_2(), sync).d(composer, 0);
+            new ScreenActionLambda(1, onMessage, scope, backup, this, new l0.f_2(), sync).d(composer, 0);
         }
         if (message.getValue() != null) {
             CommonUi.headerText((String) message.getValue(), composer, 0);

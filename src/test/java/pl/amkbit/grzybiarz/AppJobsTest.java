@@ -27,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.forage.ForagingUtils;
 import app.forage.MushroomRepository;
@@ -49,15 +48,7 @@ public class AppJobsTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         V.Host host = V.Host.of(activity);
         for (String step : steps) {
-            String[] parts = step.split(" ", 2);
-            if (parts[0].equals("click")) {
-                host.click(parts[1]);
-            } else if (parts[0].equals("type")) {
-                host.type(parts[1]);
-            } else {
-                host.back();
-            }
-            ShadowLooper.idleMainLooper();
+            AppRunner.step(host, step);
         }
         return host.print();
     }

@@ -34,27 +34,32 @@ public class AppRunner {
                 continue;
             }
             System.out.println("> " + line);
-            String[] parts = line.split(" ", 2);
-            switch (parts[0]) {
-                case "click":
-                    host.click(parts[1]);
-                    break;
-                case "type":
-                    // The field is named by its label or hint, which may hold spaces: the text is
-                    // what follows the longest label that matches a field.
-                    host.type(parts[1]);
-                    break;
-                case "back":
-                    host.back();
-                    break;
-                default:
-                    break;
-            }
-            ShadowLooper.idleMainLooper();
+            step(host, line);
             for (Intent opened; (opened = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
                 System.out.println("(opens " + opened.getAction() + " " + opened.getDataString() + " " + opened.getExtras() + ")");
             }
             System.out.println(host.print());
         }
+    }
+
+    /** Carries out one step of a script on the host and lets the main looper run what it posted. */
+    static void step(V.Host host, String line) {
+        String[] parts = line.split(" ", 2);
+        switch (parts[0]) {
+            case "click":
+                host.click(parts[1]);
+                break;
+            case "type":
+                // The field is named by its label or hint, which may hold spaces: the text is
+                // what follows the longest label that matches a field.
+                host.type(parts[1]);
+                break;
+            case "back":
+                host.back();
+                break;
+            default:
+                break;
+        }
+        ShadowLooper.idleMainLooper();
     }
 }

@@ -37,9 +37,7 @@ public class PdfDocumentShadow {
 
     @Implementation
     protected PdfDocument.Page startPage(PdfDocument.PageInfo info) {
-        if (closed || current != null) {
-            throw new IllegalStateException(closed ? "document is closed!" : "current page not finished!");
-        }
+        throwIfClosedOrPageOpen();
         current = new PageCanvas(info.getPageWidth(), info.getPageHeight());
         return ReflectionHelpers.callConstructor(PdfDocument.Page.class, ClassParameter.from(Canvas.class, current),
                 ClassParameter.from(PdfDocument.PageInfo.class, info));
@@ -56,9 +54,7 @@ public class PdfDocumentShadow {
 
     @Implementation
     protected void writeTo(OutputStream out) throws IOException {
-        if (closed || current != null) {
-            throw new IllegalStateException(closed ? "document is closed!" : "current page not finished!");
-        }
+        throwIfClosedOrPageOpen();
         List<byte[]> objects = new ArrayList<>();
         StringBuilder kids = new StringBuilder();
         for (int i = 0; i < pages.size(); i++) {
@@ -90,6 +86,12 @@ public class PdfDocumentShadow {
         int start = pdf.size();
         pdf.write(latin(xref + "trailer\n<< /Size " + (objects.size() + 1) + " /Root 1 0 R >>\nstartxref\n" + start + "\n%%EOF\n"));
         pdf.writeTo(out);
+    }
+
+    private void throwIfClosedOrPageOpen() {
+        if (closed || current != null) {
+            throw new IllegalStateException(closed ? "document is closed!" : "current page not finished!");
+        }
     }
 
     @Implementation
