@@ -3,6 +3,7 @@ package pl.amkbit.grzybiarz;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlarmManager;
@@ -174,10 +175,11 @@ public class AppJobsTest {
     }
 
     @Test
-    public void reminderSwitchArmsNextSixPmAndOffSilences() {
+    public void reminderSwitchOffCancelsAndOnArmsNextSixPm() {
         ShadowAlarmManager alarms = Shadows.shadowOf(app.getSystemService(AlarmManager.class));
         run("click Settings", "click switch");
         assertFalse(new MushroomRepository(app, app.getFilesDir()).preferences.getBoolean("przypominaj", true));
+        assertNull(alarms.getNextScheduledAlarm());
         run("click Settings", "click switch");
         LocalDateTime six = LocalDate.now().atTime(LocalTime.of(18, 0));
         LocalDateTime next = LocalDateTime.now().isBefore(six) ? six : six.plusDays(1);
