@@ -19,6 +19,8 @@ import android.os.Build;
 
 import androidx.core.content.ContextCompat;
 
+import app.core.SettingsStore;
+
 import com.google.android.gms.internal.ads.E6;
 
 import java.time.DayOfWeek;
@@ -186,7 +188,7 @@ public abstract class Reminders {
          // receiver, so the cancel removes an earlier alarm and rescheduling leaves one.
          alarmManager.cancel(PendingIntent.getBroadcast(ctx, 132, new Intent(ctx, OdbiorcaPrzypomnien.class), 201326592));
          // Switched off, the alarm stays cancelled.
-         if (!ctx.getApplicationContext().getSharedPreferences("grzybiarz", 0).getBoolean("przypominaj", true)) {
+         if (!new SettingsStore(ctx).prefs.getBoolean("przypominaj", true)) {
             return;
          }
          LocalDateTime now = LocalDateTime.now();
