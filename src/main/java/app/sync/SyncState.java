@@ -5,6 +5,8 @@
  */
 package app.sync;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -16,8 +18,6 @@ import app.core.AppConfig;
 import app.core.ValidBackup;
 import app.core.ValueFormatter;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import app.forage.MushroomRepository;
 import app.forage.PreserveJsonParser;
 import app.forage.StoredItem;

@@ -20,11 +20,11 @@ import app.backup.ComposeLambdaHolder;
 import app.backup.ContactSupportAction;
 import app.backup.PdfExporter;
 import app.backup.ScreenActionLambda;
+import app.backup.NavItem;
+import app.backup.NavItemsLambda;
 import app.core.AppConfig;
 import app.core.SettingsStore;
 import app.core.ThemeMode;
-import app.backup.NavItem;
-import app.backup.NavItemsLambda;
 import app.forage.ForagingUtils;
 import app.forage.MushroomRepository;
 import app.forage.Preserve;
@@ -44,7 +44,6 @@ import settings.LanguageSettings;
 
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
-
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.HashMap;
