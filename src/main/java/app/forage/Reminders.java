@@ -1,7 +1,6 @@
 /*
  * Drives the daily reminder. createChannel registers a notification channel on API 26 and later.
- * scheduleDailyAlarm arms a broadcast to OdbiorcaPrzypomnien for the next 18:00, or only cancels
- * it while reminders are switched off.
+ * scheduleDailyAlarm arms a broadcast to OdbiorcaPrzypomnien for the next 18:00.
  * showReminderNotification collects the day's messages from stored trip data and posts them. The
  * day saved under przyp_dzien in shared preferences keeps later calls on the same day from posting
  * again.
@@ -18,8 +17,6 @@ import android.content.SharedPreferences;
 import android.os.Build;
 
 import androidx.core.content.ContextCompat;
-
-import app.core.SettingsStore;
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -187,10 +184,6 @@ public abstract class Reminders {
          // The PendingIntent is built identically here and below, with the same request code and
          // receiver, so the cancel removes an earlier alarm and rescheduling leaves one.
          alarmManager.cancel(PendingIntent.getBroadcast(ctx, 132, new Intent(ctx, OdbiorcaPrzypomnien.class), 201326592));
-         // Switched off, the alarm stays cancelled.
-         if (!new SettingsStore(ctx).prefs.getBoolean("przypominaj", true)) {
-            return;
-         }
          LocalDateTime now = LocalDateTime.now();
          LocalDateTime todayAtSix = now.toLocalDate().atTime(LocalTime.of(18, 0));
          // Next 18:00, today if it is still ahead, otherwise tomorrow

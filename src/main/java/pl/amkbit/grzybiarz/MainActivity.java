@@ -1,7 +1,7 @@
 /*
- * The start: creates the reminder channel and a MushroomRepository on the app's files directory,
- * then sets the root content: the screen of the selected navigation item (or the open editor) and
- * the navigation bar below it. The settings screen joins the reminder switch, theme, language,
+ * The start: creates the reminder channel, arms the daily reminder, makes a MushroomRepository on
+ * the app's files directory, then sets the root content: the screen of the selected navigation item
+ * (or the open editor) and the navigation bar below it. The settings screen joins the reminder switch, theme, language,
  * backup export and import, sample data and contact actions.
  */
 package pl.amkbit.grzybiarz;
@@ -59,6 +59,7 @@ public final class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Reminders.createChannel(this);
+        Reminders.scheduleDailyAlarm(this);
         repo = new MushroomRepository(this, getFilesDir());
         config = new AppConfig(this);
         settingsStore = new SettingsStore(this);

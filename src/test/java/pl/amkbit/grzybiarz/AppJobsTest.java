@@ -3,7 +3,6 @@ package pl.amkbit.grzybiarz;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlarmManager;
@@ -28,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 import app.forage.ForagingUtils;
 import app.forage.MushroomRepository;
@@ -171,32 +171,29 @@ public class AppJobsTest {
         run("click Settings", "click Contact");
         Intent view = opened();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertTrue(view.getDataString(), view.getDataString().contains("/kontakt?temat="));
+        assertTrue(view.getDataString(), view.getDataString().contains("/kontakt?temat=Grzybiarz%201.0%20("));
     }
 
     @Test
-    public void reminderSwitchOffCancelsAndOnArmsNextSixPm() {
+    public void reminderIsArmedAtStartAndTheSwitchDecidesWhetherItPosts() {
+        Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         ShadowAlarmManager alarms = Shadows.shadowOf(app.getSystemService(AlarmManager.class));
-        run("click Settings", "click switch");
-        assertFalse(new MushroomRepository(app, app.getFilesDir()).preferences.getBoolean("przypominaj", true));
-        assertNull(alarms.getNextScheduledAlarm());
-        run("click Settings", "click switch");
+        run();
         LocalDateTime six = LocalDate.now().atTime(LocalTime.of(18, 0));
         LocalDateTime next = LocalDateTime.now().isBefore(six) ? six : six.plusDays(1);
         assertEquals(next.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), alarms.getNextScheduledAlarm().getTriggerAtMs());
-    }
-
-    @Test
-    public void receiverPostsDuePreserveNotificationOpeningTheApp() {
-        Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        run();
         new MushroomRepository(app, app.getFilesDir()).saveProcessing(
                 new Preserve("", LocalDate.now().minusMonths(12).toString(), PreserveKind.SUSZONE, "Borowiki", 2, "słoik", 0));
+        ShadowNotificationManager notifications = Shadows.shadowOf(app.getSystemService(NotificationManager.class));
+        run("click Settings", "click switch");
         new OdbiorcaPrzypomnien().onReceive(app, new Intent());
-        Notification posted = Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertTrue(notifications.getAllNotifications().isEmpty());
+        assertNotNull(alarms.getNextScheduledAlarm());
+        run("click Settings", "click switch");
+        new OdbiorcaPrzypomnien().onReceive(app, new Intent());
+        Notification posted = notifications.getAllNotifications().get(0);
         assertEquals("🫙 Borowiki — expires today", Shadows.shadowOf(posted).getContentTitle().toString());
         Intent opens = Shadows.shadowOf(posted.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), opens.getComponent().getClassName());
-        assertNotNull(Shadows.shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm());
     }
 }
