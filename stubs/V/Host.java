@@ -21,7 +21,6 @@ public final class Host {
     public final Activity activity;
     private final Object content;
     private androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
-    private final ArrayList<Object> backHandlers = new ArrayList<>();
     private Node root = new Node("root");
     private boolean dirty = true;
 
@@ -47,11 +46,6 @@ public final class Host {
     public static android.content.Context context() {
         Host host = composing != null ? composing : last;
         return host == null ? null : host.activity;
-    }
-
-    /** The host whose content is being composed, or null outside composition. */
-    public static Host current() {
-        return composing;
     }
 
     /** Called on every state write: marks the hosts dirty and recomposes them on the main looper. */
@@ -85,7 +79,6 @@ public final class Host {
     public void recompose() {
         for (int pass = 0; pass < 10; pass++) {
             dirty = false;
-            backHandlers.clear();
             Node next = new Node("root");
             Host outer = composing;
             composing = this;
@@ -112,37 +105,13 @@ public final class Host {
         return root;
     }
 
-    public void addBackHandler(Object fn) {
-        backHandlers.add(fn);
-    }
-
-    public void removeBackHandler(Object fn) {
-        backHandlers.remove(fn);
-    }
-
-    /** Runs the latest registered back handler, if any. */
-    public boolean back() {
-        refresh();
-        if (backHandlers.isEmpty()) {
-            return false;
-        }
-        ((Function0) backHandlers.get(backHandlers.size() - 1)).invoke();
-        recompose();
-        return true;
-    }
-
-    /** First node (depth first) whose text is text, else whose text contains it. */
-    public Node find(String text) {
-        Node node = find(root(), text, true);
-        return node != null ? node : find(root, text, false);
-    }
-
-    private static Node find(Node node, String text, boolean exact) {
-        if (node.text != null && (exact ? node.text.equals(text) : node.text.contains(text))) {
+    /** First node (depth first) under node whose text is text. */
+    private static Node find(Node node, String text) {
+        if (text.equals(node.text)) {
             return node;
         }
         for (Node child : node.children) {
-            Node found = find(child, text, exact);
+            Node found = find(child, text);
             if (found != null) {
                 return found;
             }
@@ -176,13 +145,13 @@ public final class Host {
                 return found;
             }
         }
-        boolean match = exact ? node.label().equals(text) || find(node, text, true) != null : node.label().contains(text);
+        boolean match = exact ? node.label().equals(text) || find(node, text) != null : node.label().contains(text);
         match |= isToggle(node) && node.label().isEmpty() && text.equals(node.type);
         return match && node.enabled && (node.onClick != null || node.onValueChange != null && isToggle(node)) ? node : null;
     }
 
     private static boolean isToggle(Node node) {
-        return node.type.equals("switch") || node.type.equals("checkbox");
+        return node.type.equals("switch");
     }
 
     /** "label text": gives text to the field with the longest label (or hint) that starts the line. */
@@ -231,7 +200,6 @@ public final class Host {
                 line = node.text + ": " + (node.value == null ? "" : node.value);
                 break;
             case "switch":
-            case "checkbox":
                 line = (node.checked ? "[x] " : "[ ] ") + (node.label().isEmpty() ? node.type : node.label()) + state;
                 inner = false;
                 break;

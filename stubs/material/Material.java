@@ -1,6 +1,6 @@
 // Readable material3 stand-ins for the app's own widget code (no minified name in the first commit
-// calls these): text field, checkbox, card, plain containers and the back handler, emitted as nodes
-// of the runtime stand-in's tree.
+// calls these): text field, card and plain containers, emitted as nodes of the runtime stand-in's
+// tree.
 package material;
 
 import S.Ui;
@@ -20,15 +20,6 @@ public final class Material {
         return ((V.p_2) composer).emit(n);
     }
 
-    /** Checkbox: checked and onCheckedChange (in onValueChange). */
-    public static Node Checkbox(boolean checked, Object onCheckedChange, boolean enabled, Object composer) {
-        Node n = new Node("checkbox");
-        n.checked = checked;
-        n.enabled = enabled;
-        n.onValueChange = onCheckedChange;
-        return ((V.p_2) composer).emit(n);
-    }
-
     /** Card, clickable when its modifier carries a click (or onClick is given). */
     public static Node Card(h0.o_2 modifier, Object onClick, Object content, Object composer) {
         Node n = new Node("card");
@@ -43,12 +34,5 @@ public final class Material {
         Object scope = "row".equals(type) ? A.t0.a : "column".equals(type) ? A.B_2.a
                 : androidx.compose.foundation.layout.b_2.a;
         return Ui.emit(composer, n, scope, content);
-    }
-
-    /** BackHandler: registers onBack with the host while enabled. */
-    public static void BackHandler(boolean enabled, Object onBack, Object composer) {
-        if (enabled) {
-            V.Host.of((android.app.Activity) V.Host.context()).addBackHandler(onBack);
-        }
     }
 }

@@ -44,7 +44,7 @@ public class AppJobsTest {
         Locale.setDefault(Locale.US);
     }
 
-    /** Starts MainActivity and carries out the runner's steps: "click X", "type Label text", "back". */
+    /** Starts MainActivity and carries out the runner's steps: "click X", "type Label text". */
     private String run(String... steps) {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         V.Host host = V.Host.of(activity);

@@ -1,7 +1,7 @@
 /*
  * The start: builds MainActivity under Robolectric, prints what the screen shows, then carries out
  * the steps of the script file named by -Dscript (one a line: click <text>, type <field> <text>,
- * back, show), printing the screen after each. Run through the README's start command.
+ * show), printing the screen after each. Run through the README's start command.
  */
 package pl.amkbit.grzybiarz;
 
@@ -53,9 +53,6 @@ public class AppRunner {
                 // The field is named by its label or hint, which may hold spaces: the text is
                 // what follows the longest label that matches a field.
                 host.type(parts[1]);
-                break;
-            case "back":
-                host.back();
                 break;
             default:
                 break;

@@ -1,1 +1,0 @@
-package provider; public class SnapshotProvider {}

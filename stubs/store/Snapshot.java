@@ -1,1 +1,0 @@
-package store; public class Snapshot {}
