@@ -209,7 +209,7 @@ public final class Host {
         return best;
     }
 
-    /** The screen as indented text: texts, [buttons], fields "label: value", [x]/[ ] switches. */
+    /** The screen as indented text: texts, [buttons], fields "label: value", [x]/[ ] switches, (box 8dp). */
     public String print() {
         StringBuilder sb = new StringBuilder();
         print(root(), 0, sb);
@@ -247,6 +247,8 @@ public final class Host {
                 if (node.onClick != null) {
                     line = "[" + node.label() + "]" + state;
                     inner = false;
+                } else if (node.type.equals("box") && node.text != null) {
+                    line = "(" + node.text + ")";
                 }
         }
         if (line != null) {

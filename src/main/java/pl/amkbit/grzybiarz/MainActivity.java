@@ -1,7 +1,8 @@
 /*
  * The start: creates the reminder channel and a MushroomRepository on the app's files directory,
  * then sets the root content: the screen of the selected navigation item (or the open editor) and
- * the navigation bar below it. The settings screen joins the reminder switch, theme, language,
+ * the navigation bar below it; on the first start the intro pages stand in their place until they
+ * are finished or skipped. The settings screen joins the reminder switch, theme, language,
  * backup export and import, sample data and contact actions.
  */
 package pl.amkbit.grzybiarz;
@@ -18,6 +19,7 @@ import app.backup.BackupImporter;
 import app.backup.ButtonContent;
 import app.backup.ComposeLambdaHolder;
 import app.backup.ContactSupportAction;
+import app.backup.ListContentScreen;
 import app.backup.PdfExporter;
 import app.backup.ScreenActionLambda;
 import app.backup.NavItem;
@@ -78,6 +80,11 @@ public final class MainActivity extends Activity {
         V.p_2 composer = (V.p_2) composerArg;
         V.Y_2 selected = remember(composer, "wyprawy");
         V.Y_2 editor = remember(composer, null);
+        V.Y_2 intro = remember(composer, !settingsStore.prefs.getBoolean("wstep", false));
+        if ((Boolean) intro.getValue()) {
+            intro(composer, intro);
+            return q3.l_2.a;
+        }
         TripData data = MushroomRepository.load(repo.store.items.getValue());
         D3.a_2 close = () -> {
             editor.setValue(null);
@@ -123,6 +130,26 @@ public final class MainActivity extends Activity {
             new NavItemsLambda(items, (String) selected.getValue(), onSelect, 1).c(A.t0.a, composer, 0);
         }
         return q3.l_2.a;
+    }
+
+    private void intro(V.p_2 composer, V.Y_2 intro) {
+        composer.S(1105);
+        List items = Arrays.asList(
+                new q3.f_2(ForagingUtils.localize("Wyprawy", "Trips"), ForagingUtils.localize("Zapisuj wyprawy: miejsce, czas w lesie, pogodę i znalezione grzyby.",
+                        "Log your trips: the place, time in the forest, the weather and the mushrooms found.")),
+                new q3.f_2(ForagingUtils.localize("Spiżarnia", "Pantry"), ForagingUtils.localize("Suszone, marynowane i mrożone przetwory z datą ważności — przypomnimy, zanim się przeterminują.",
+                        "Dried, pickled and frozen preserves with their use-by dates — a reminder comes before they expire.")),
+                new q3.f_2(ForagingUtils.localize("Miejsca i sezon", "Places and season"), ForagingUtils.localize("Które miejsca dają najwięcej i co rośnie w tym miesiącu.",
+                        "Which places give the most, and what grows this month.")),
+                new q3.f_2(ForagingUtils.localize("Ustawienia", "Settings"), ForagingUtils.localize("Motyw, język, przypomnienia i kopia zapasowa dziennika.",
+                        "Theme, language, reminders and a backup of the journal.")));
+        D3.a_2 done = () -> {
+            settingsStore.prefs.edit().putBoolean("wstep", true).apply();
+            return q3.l_2.a;
+        };
+        E.e_2 pager = (E.e_2) remember(composer, new E.e_2(0, items.size())).getValue();
+        new ListContentScreen(pager, false, new ActionRunner(done, 5, intro), new S3.d_2(), items).d(composer, 0);
+        composer.p(false);
     }
 
     private void settings(V.p_2 composer, V.Y_2 selected) {

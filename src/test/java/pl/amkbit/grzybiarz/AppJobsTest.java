@@ -63,8 +63,18 @@ public class AppJobsTest {
     }
 
     @Test
-    public void everyNavigationItemOpensItsScreen() {
+    public void introTurnsItsPagesAndShowsUntilFinished() {
+        String first = run();
+        assertTrue(first, first.startsWith("[Skip]\nTrips\n") && first.endsWith("(box 10dp)\n(box 8dp)\n(box 8dp)\n(box 8dp)\n[Next]\n"));
+        String second = run("click Next");
+        assertTrue(second, second.startsWith("[Skip]\nPantry\n") && second.endsWith("(box 8dp)\n(box 10dp)\n(box 8dp)\n(box 8dp)\n[Next]\n"));
+        assertTrue(run("click Next", "click Next", "click Next", "click Next").contains("No trips yet"));
         assertTrue(run().contains("No trips yet"));
+    }
+
+    @Test
+    public void everyNavigationItemOpensItsScreen() {
+        assertTrue(run("click Skip").contains("No trips yet"));
         assertTrue(run("click Previous year").contains("Season " + (LocalDate.now().getYear() - 1)));
         assertTrue(run("click Pantry").contains("No preserves yet"));
         assertTrue(run("click Places").contains("[miejsca Places] *"));
@@ -74,7 +84,7 @@ public class AppJobsTest {
 
     @Test
     public void tripSavedWithCountButtonsStaysAfterRestartAndDeletes() {
-        String editor = run("click Trip", "type Place Las Kabacki", "click More", "click +10", "click Less");
+        String editor = run("click Skip", "click Trip", "type Place Las Kabacki", "click More", "click +10", "click Less");
         assertTrue(editor, editor.contains("Finds — 10"));
         run("click Trip", "type Place Las Kabacki", "click More", "click +10", "click Less", "click Save trip");
         assertTrue(run().contains("Las Kabacki ☀️ mushrooms: 10"));
@@ -84,7 +94,7 @@ public class AppJobsTest {
 
     @Test
     public void preserveSavedAndUsedShowsRemainingAndUseBy() {
-        String pantry = run("click Pantry", "click Preserve", "type What Borowiki", "type Amount 3", "click Save", "click Use one");
+        String pantry = run("click Skip", "click Pantry", "click Preserve", "type What Borowiki", "type Amount 3", "click Save", "click Use one");
         assertTrue(pantry, pantry.contains("left 2 słoiki / 3"));
         assertTrue(pantry.contains("Use by: " + ForagingUtils.formatDateLocalized(LocalDate.now().plusMonths(12).toString())));
     }
@@ -92,13 +102,13 @@ public class AppJobsTest {
     @Test
     public void preserveNearItsUseByIsListedAsDue() {
         String date = LocalDate.now().minusMonths(12).plusDays(3).toString();
-        String pantry = run("click Pantry", "click Preserve", "type What Borowiki", "type Date (RRRR-MM-DD) " + date, "type Amount 3", "click Save");
+        String pantry = run("click Skip", "click Pantry", "click Preserve", "type What Borowiki", "type Date (RRRR-MM-DD) " + date, "type Amount 3", "click Save");
         assertTrue(pantry, pantry.contains("Borowiki (Suszone, 3 słoiki) — use within 3 days"));
     }
 
     @Test
     public void shareDialogSendsPlaceAndReturnTime() {
-        run("click Trip", "type Place Las Kabacki", "click Save trip");
+        run("click Skip", "click Trip", "type Place Las Kabacki", "click Save trip");
         String dialog = run("click Tell someone", "type Where Bór", "click Las Kabacki", "type Back at 14:00");
         assertTrue(dialog, dialog.contains("Where: Las Kabacki"));
         run("click Tell someone", "click Las Kabacki", "type Back at 14:00", "click Run");
@@ -109,7 +119,7 @@ public class AppJobsTest {
 
     @Test
     public void pdfReportIsWrittenWithTheTrips() throws Exception {
-        run("click Trip", "type Place Las Kabacki", "click More", "click Save trip", "click PDF");
+        run("click Skip", "click Trip", "type Place Las Kabacki", "click More", "click Save trip", "click PDF");
         Intent send = opened().getParcelableExtra(Intent.EXTRA_INTENT);
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         File pdf = new File(new File(app.getCacheDir(), "eksport"), uri.getLastPathSegment());
@@ -121,21 +131,21 @@ public class AppJobsTest {
 
     @Test
     public void themeIsKeptAfterRestart() {
-        assertTrue(run("click Settings", "click Dark theme").contains("[Light theme]"));
+        assertTrue(run("click Skip", "click Settings", "click Dark theme").contains("[Light theme]"));
         assertTrue(run("click Settings").contains("[Light theme]"));
         assertTrue(run("click Settings", "click System theme").contains("[Dark theme]"));
     }
 
     @Test
     public void languageSwitchRedrawsInPolish() {
-        String screen = run("click Settings", "click Polski");
+        String screen = run("click Skip", "click Settings", "click Polski");
         assertEquals("pl", Locale.getDefault().getLanguage());
         assertTrue(screen, screen.contains("[ustawienia Ustawienia]"));
     }
 
     @Test
     public void exportedBackupRestoresIntoAnEmptyApp() {
-        run("click Trip", "type Place Las Kabacki", "click Save trip");
+        run("click Skip", "click Trip", "type Place Las Kabacki", "click Save trip");
         assertTrue(run("click Settings", "click Export backup").contains("Backup saved"));
         new File(app.getFilesDir(), "grzybiarz/dane.json").delete();
         assertTrue(run().contains("No trips yet"));
@@ -151,6 +161,7 @@ public class AppJobsTest {
 
     @Test
     public void foreignBrokenAndEmptyBackupsGiveTheirMessages() throws Exception {
+        run("click Skip");
         assertTrue(importing("{\"amkbit_kopia\":1,\"pakiet\":\"inna.apka\",\"aplikacja\":\"Inna\"}")
                 .contains("This is a backup from another app: Inna"));
         assertTrue(importing("{\"notatki\":[]}").contains("Could not read the backup"));
@@ -162,13 +173,13 @@ public class AppJobsTest {
 
     @Test
     public void sampleDataFillsTheTripsScreen() {
-        String trips = run("click Settings", "click Sample data");
+        String trips = run("click Skip", "click Settings", "click Sample data");
         assertTrue(trips, trips.contains("8 trips") && trips.contains("Bory Tucholskie — za leśniczówką"));
     }
 
     @Test
     public void contactOpensThePageWithTheSubject() {
-        run("click Settings", "click Contact");
+        run("click Skip", "click Settings", "click Contact");
         Intent view = opened();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertTrue(view.getDataString(), view.getDataString().contains("/kontakt?temat="));
@@ -177,7 +188,7 @@ public class AppJobsTest {
     @Test
     public void reminderSwitchOffCancelsAndOnArmsNextSixPm() {
         ShadowAlarmManager alarms = Shadows.shadowOf(app.getSystemService(AlarmManager.class));
-        run("click Settings", "click switch");
+        run("click Skip", "click Settings", "click switch");
         assertFalse(new MushroomRepository(app, app.getFilesDir()).preferences.getBoolean("przypominaj", true));
         assertNull(alarms.getNextScheduledAlarm());
         run("click Settings", "click switch");
