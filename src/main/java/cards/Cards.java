@@ -9,6 +9,6 @@ import java.time.LocalDate;
 
 public final class Cards {
     public static void EntryCard(Mushroom entry, Object modifier, Object a, Object b, Object c, Object composer, int changed) {
-        UiComponents.Karta(null, new widgets.CardContent(entry, 3, LocalDate.now()), composer, 48, 1);
+        UiComponents.Karta(null, d0.f_2.b(0, new widgets.CardContent(entry, 3, LocalDate.now()), composer), composer, 48, 1);
     }
 }

@@ -3,9 +3,9 @@
  * different type. Variant 0 takes the mushroom list with a LocalDate argument and shows a Karta
  * holding widgets.CardContent kind 3 for that mushroom and date, with no click handler. Any other
  * variant takes the trip list with the onAction callback as argument and shows a Karta holding
- * TripContent kind 3, whose modifier carries a remembered actions.ClickAction with code 3 for the
- * trip. Both variants use the same flag scheme as ExpiringItemRow before drawing or calling
- * composer.N().
+ * ComposeLambdaHolder kind 3 (the trip card), whose modifier carries a remembered
+ * actions.ClickAction with code 3 for the trip. Both variants use the same flag scheme as
+ * ExpiringItemRow before drawing or calling composer.N().
  */
 package app.forage;
 
@@ -15,7 +15,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import widgets.TripContent;
+import app.backup.ComposeLambdaHolder;
 
 public final class ItemRow extends E3.k implements D3.g_2 {
     public final int variant;
@@ -93,7 +93,7 @@ public final class ItemRow extends E3.k implements D3.g_2 {
                     }
                     D3.a_2 onClick = (D3.a_2) remembered;
                     composer.p(false);
-                    UiComponents.Karta(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), d0.f_2.b(198647135, new TripContent(tripRecord, 3), composer), composer, 48, 0);
+                    UiComponents.Karta(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), d0.f_2.b(198647135, new ComposeLambdaHolder(tripRecord, 3), composer), composer, 48, 0);
                     // This p(false) pairs with S(-1799309427), and the earlier one with
                     // S(1743072677).
                     composer.p(false);

@@ -1,10 +1,12 @@
 /*
- * Shared pieces of the screens: Karta, the card every list entry sits in (its content gets a
- * CardScope), and IconText, an icon followed by a coloured line of text.
+ * Shared pieces of the screens: Karta, the card every list entry sits in (its content runs in the
+ * card body ComposeLambdaHolder kind 4, padded 14 and spaced 6), and IconText, an icon followed by
+ * a coloured line of text.
  */
 package app.forage;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import app.backup.ComposeLambdaHolder;
 import material.Material;
 
 public final class UiComponents {
@@ -12,7 +14,7 @@ public final class UiComponents {
     public static final long expiredColor = 0xFFB3261EL << 32;
 
     public static void Karta(h0.o_2 modifier, Object content, Object composer, int changed, int defaults) {
-        Material.Card(modifier, null, content, composer);
+        Material.Card(modifier, null, new ComposeLambdaHolder(content, 4), composer);
     }
 
     public static void IconText(ImageVector icon, String text, long color, Object composer, int changed) {
