@@ -1,14 +1,15 @@
 /*
  * Fills a FlowRow with one FilterChip per entry: PreserveKind.entries for kind 0 and
  * Weather.entries for any other kind, all bound to one shared MutableState. A chip shows as
- * selected when the state's current value is that entry. Its click handler is a remembered Select
- * built from the entry and the same state, and its label is a ChipLabel of kind 0 or 1.
+ * selected when the state's current value is that entry. Its click handler is a remembered
+ * ActionRunner built from the entry and the same state (7 sets the kind, 8 toggles the weather:
+ * tapping the selected one again clears it), and its label is a ChipLabel of kind 0 or 1.
  */
 package app.forage;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import forms.Select;
+import app.backup.ActionRunner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdaKt;
@@ -24,8 +25,8 @@ import runtime.MutableState;
 public final class FilterChips implements Function3 {
     public final int kind;
     /**
-     * Read by every chip to decide which one is selected, and passed into each Select, so the row
-     * and its handlers share one selection.
+     * Read by every chip to decide which one is selected, and passed into each ActionRunner, so
+     * the row and its handlers share one selection.
      */
     public final MutableState selection;
 
@@ -56,11 +57,11 @@ public final class FilterChips implements Function3 {
                         composer.startReplaceGroup(-2031551136);
                         boolean categoryChanged = composer.changed(category);
                         Object remembered = composer.rememberedValue();
-                        // A new Select is made when this slot held a different category at the
-                        // last composition, or when nothing has been stored yet; otherwise the
+                        // A new ActionRunner is made when this slot held a different category at
+                        // the last composition, or when nothing has been stored yet; otherwise the
                         // stored handler is reused.
                         if (categoryChanged || remembered == ComposerEmpty.EMPTY) {
-                            remembered = new Select(category, 7, state);
+                            remembered = new ActionRunner(category, 7, state);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -85,10 +86,10 @@ public final class FilterChips implements Function3 {
                         composer.startReplaceGroup(-1670182699);
                         boolean groupChanged = composer.changed(group);
                         Object remembered = composer.rememberedValue();
-                        // Same rule as the category row, keyed on the group; the Select gets 8
-                        // instead of 7.
+                        // Same rule as the category row, keyed on the group; the ActionRunner gets
+                        // 8 instead of 7.
                         if (groupChanged || remembered == ComposerEmpty.EMPTY) {
-                            remembered = new Select(group, 8, state);
+                            remembered = new ActionRunner(group, 8, state);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
