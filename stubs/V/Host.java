@@ -150,11 +150,15 @@ public final class Host {
         return null;
     }
 
-    /** Runs the handler of the first enabled clickable node whose label or a child's text is text. */
+    /**
+     * Runs the handler of the first enabled clickable node whose label or a child's text is text;
+     * an open dialog is a window above the screen and takes the clicks alone.
+     */
     public void click(String text) {
-        Node node = clickable(root(), text, true);
+        Node top = window(root(), root);
+        Node node = clickable(top, text, true);
         if (node == null) {
-            node = clickable(root, text, false);
+            node = clickable(top, text, false);
         }
         if (node == null) {
             System.out.println("(nothing to click: " + text + ")");
@@ -166,6 +170,13 @@ public final class Host {
             ((Function1) node.onValueChange).invoke(!node.checked);
         }
         recompose();
+    }
+
+    private static Node window(Node node, Node top) {
+        for (Node child : node.children) {
+            top = window(child, child.type.equals("dialog") ? child : top);
+        }
+        return top;
     }
 
     // The innermost match wins, so a button inside a clickable card is found before the card.

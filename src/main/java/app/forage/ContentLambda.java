@@ -16,7 +16,7 @@ public final class ContentLambda implements Function3 {
     public static final ContentLambda tripLambda5 = new ContentLambda("Brak przetworów — dodaj pierwszy.", "No preserves yet — add the first.");
     public static final ContentLambda tripLambda6 = new ContentLambda("Atlas grzybów", "Mushroom guide");
     public static final ContentLambda tripLambda7 = new ContentLambda("Powiadom kogoś", "Tell someone");
-    public static final ContentLambda tripLambda12 = new ContentLambda("Wykonaj", "Run");
+    public static final ContentLambda tripLambda12 = new ContentLambda("Wyślij", "Send");
     public static final ContentLambda tripLambda13 = new ContentLambda("Zapisz", "Save");
     public static final ContentLambda tripLambda14 = new ContentLambda("Usuń", "Delete");
     public static final ContentLambda tripLambda15 = new ContentLambda("Tak, usuń", "Yes, delete");
@@ -25,7 +25,6 @@ public final class ContentLambda implements Function3 {
     public static final ContentLambda tripLambda18 = new ContentLambda("Zapisz wyprawę", "Save trip");
     public static final ContentLambda tripLambda19 = new ContentLambda("Usuń wyprawę", "Delete trip");
     public static final ContentLambda tripLambda20 = new ContentLambda("Tak, usuń wyprawę", "Yes, delete the trip");
-    public static final ContentLambda tripLambda22 = new ContentLambda("Udostępnij wyprawę", "Share the trip");
     public static final ContentLambda tripLambda26 = new ContentLambda("Anuluj", "Cancel");
     public static final ContentLambda tripLambda27 = new ContentLambda("Wyślij", "Send");
     public static final ContentLambda tripLambda28 = new ContentLambda("Zamknij", "Close");

@@ -42,7 +42,6 @@ public abstract class TripLambdas {
 	 * one label.
 	 */
 	public static final d0.a_2 useOneLambda = new d0.a_2(442091621, IconLambda.removeCircleIcon, false);
-	public static final d0.a_2 lambda22 = new d0.a_2(1725428968, ContentLambda.tripLambda22, false);
 	public static final d0.a_2 backLambdaAlt = new d0.a_2(1924455425, IconLambda.backIcon, false);
 	public static final d0.a_2 lessLambdaAlt = new d0.a_2(1096527324, IconLambda.lessIconAlt, false);
 	public static final d0.a_2 moreLambdaAlt = new d0.a_2(1936701331, IconLambda.moreIconAlt, false);

@@ -1476,7 +1476,7 @@ public abstract class TripScreens {
             // is the first argument of S2_2.a; 0x1b0c30 is ORed in as fixed bits for the other
             // arguments.
             S2_2.a(onClose, d0.f_2.b(1016061016, new ScreenActionLambda(repo, context, (D3.a_2) onClose, phoneState, placeState, messageState), composer), null,
-                    d0.f_2.b(-957104362, new DismissButton(onClose, 3), composer), null, TripLambdas.lambda22,
+                    d0.f_2.b(-957104362, new DismissButton(onClose, 3), composer), null, TripLambdas.tellSomeoneLambda,
                     d0.f_2.b(378114867, new TripForm(placeState, tripData, messageState, phoneState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
