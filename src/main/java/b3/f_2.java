@@ -1,7 +1,8 @@
 /*
- * Statistics over the stored trips for the stats screens and the PDF report: R sums one season,
- * H ranks the places by mushrooms per trip, M lists the places visited, newest first. O remembers
- * an activity result launcher, and r caches the warning icon that ExpiryListContent builds.
+ * Statistics over the stored trips for the stats screens and the PDF report: R sums one season
+ * and picks its trip with the most finds, H ranks the places by mushrooms per trip, M lists the
+ * places visited, newest first (RankComparator's orders). O remembers an activity result launcher,
+ * and r caches the warning icon that ExpiryListContent builds.
  */
 package b3;
 
@@ -31,15 +32,13 @@ public final class f_2 {
             }
         }
         int mushrooms = 0, grams = 0, minutes = 0;
-        TripRecord biggest = null;
         for (TripRecord trip : trips) {
             mushrooms += trip.totalCount();
             grams += trip.weight;
             minutes += trip.minutes;
-            if (biggest == null || trip.totalCount() > biggest.totalCount()) {
-                biggest = trip;
-            }
         }
+        // RankComparator's default order puts the most finds first; the sort keeps ties in order
+        TripRecord biggest = (TripRecord) r3.m_2.s(r3.m_2.B(trips, new RankComparator(9)));
         return new MushroomStats(trips.size(), mushrooms, grams, minutes, countsBySpecies(trips), biggest);
     }
 
@@ -82,7 +81,7 @@ public final class f_2 {
 
     public static List M(TripData data) {
         LinkedHashSet<String> places = new LinkedHashSet<>();
-        for (Object trip : data.trips) {
+        for (Object trip : r3.m_2.B(data.trips, new RankComparator(8))) {
             String place = ((TripRecord) trip).place.trim();
             if (!place.isEmpty()) {
                 places.add(place);

@@ -77,9 +77,9 @@ public class AppJobsTest {
         String editor = run("click Trip", "type Place Las Kabacki", "click More", "click +10", "click Less");
         assertTrue(editor, editor.contains("Finds — 10"));
         run("click Trip", "type Place Las Kabacki", "click More", "click +10", "click Less", "click Save trip");
-        assertTrue(run().contains("Las Kabacki ☀️ mushrooms: 10"));
+        assertTrue(run().contains("[Las Kabacki " + ForagingUtils.formatDateLocalized(LocalDate.now().toString()) + " · ☀️ Słońce 10 pcs"));
         assertTrue(run("click Places").contains("Las Kabacki\n    avg 10.0"));
-        assertTrue(run("click Las Kabacki ☀️ mushrooms: 10", "click Delete trip", "click Yes, delete the trip").contains("No trips yet"));
+        assertTrue(run("click Las Kabacki", "click Delete trip", "click Yes, delete the trip").contains("No trips yet"));
     }
 
     @Test
@@ -101,7 +101,7 @@ public class AppJobsTest {
         run("click Trip", "type Place Las Kabacki", "click Save trip");
         String dialog = run("click Tell someone", "type Where Bór", "click Las Kabacki", "type Back at 14:00");
         assertTrue(dialog, dialog.contains("Where: Las Kabacki"));
-        run("click Tell someone", "click Las Kabacki", "type Back at 14:00", "click Run");
+        run("click Tell someone", "click Las Kabacki", "type Back at 14:00", "click Send");
         Intent send = opened().getParcelableExtra(Intent.EXTRA_INTENT);
         String text = send.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.contains("Las Kabacki") && text.contains("14:00"));
@@ -109,7 +109,9 @@ public class AppJobsTest {
 
     @Test
     public void pdfReportIsWrittenWithTheTrips() throws Exception {
-        run("click Trip", "type Place Las Kabacki", "click More", "click Save trip", "click PDF");
+        // the selected weather tapped again is cleared: the trip lists and exports without one
+        String trips = run("click Trip", "type Place Las Kabacki", "click More", "click ☀️ Słońce", "click Save trip", "click PDF");
+        assertTrue(trips, trips.contains("[Las Kabacki " + ForagingUtils.formatDateLocalized(LocalDate.now().toString()) + " 1 pcs"));
         Intent send = opened().getParcelableExtra(Intent.EXTRA_INTENT);
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         File pdf = new File(new File(app.getCacheDir(), "eksport"), uri.getLastPathSegment());
