@@ -209,7 +209,7 @@ public final class Host {
         return best;
     }
 
-    /** The screen as indented text: texts, [buttons], fields "label: value", [x]/[ ] switches. */
+    /** The screen as indented text: the colour scheme, texts, [buttons], fields "label: value", [x]/[ ] switches. */
     public String print() {
         StringBuilder sb = new StringBuilder();
         print(root(), 0, sb);
@@ -237,6 +237,16 @@ public final class Host {
                 break;
             case "dialog":
                 line = "dialog:" + (node.text == null ? "" : " " + node.text);
+                break;
+            case "locals":
+                // A scheme whose text on the surface is light is a dark one.
+                for (R0_2 provided : node.provided) {
+                    if (provided.value instanceof S.f0_2) {
+                        long text = ((S.f0_2) provided.value).s;
+                        boolean dark = (text >> 16 & 255) + (text >> 8 & 255) + (text & 255) > 3 * 127;
+                        sb.append("  ".repeat(depth)).append("theme: ").append(dark ? "dark" : "light").append('\n');
+                    }
+                }
                 break;
             case "card":
             case "list":

@@ -15,6 +15,8 @@ public final class Node {
     public Object onClick;
     /** D3.c_2 or Function1. */
     public Object onValueChange;
+    /** A "locals" node's provided values (V.R0_2). */
+    public R0_2[] provided;
     public final List<Node> children = new ArrayList<>();
 
     public Node(String type) {

@@ -1,12 +1,13 @@
 /*
  * The start: creates the reminder channel and a MushroomRepository on the app's files directory,
- * then sets the root content: the screen of the selected navigation item (or the open editor) and
- * the navigation bar below it. The settings screen joins the reminder switch, theme, language,
- * backup export and import, sample data and contact actions.
+ * then sets the root content in the theme the mode names: the screen of the selected navigation
+ * item (or the open editor) and the navigation bar below it. The settings screen joins the reminder
+ * switch, theme, language, backup export and import, sample data and contact actions.
  */
 package pl.amkbit.grzybiarz;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -40,6 +41,9 @@ import app.sync.SyncState;
 
 import common.CommonUi;
 
+import material.Colors;
+import material.ColorsLocal;
+
 import settings.LanguageSettings;
 
 import java.io.OutputStream;
@@ -54,6 +58,8 @@ public final class MainActivity extends Activity {
     private AppConfig config;
     private SettingsStore settingsStore;
     private final LanguageSettings languageSettings = new LanguageSettings();
+    /** The theme mode the root content is composed in; the settings screen's theme buttons set it. */
+    private V.Y_2 theme;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,7 +68,7 @@ public final class MainActivity extends Activity {
         repo = new MushroomRepository(this, getFilesDir());
         config = new AppConfig(this);
         settingsStore = new SettingsStore(this);
-        V.Host.setContent(this, (D3.e_2) this::content);
+        V.Host.setContent(this, (D3.e_2) this::themed);
     }
 
     private static V.Y_2 remember(V.p_2 composer, Object initial) {
@@ -72,6 +78,15 @@ public final class MainActivity extends Activity {
             composer.c0(held);
         }
         return (V.Y_2) held;
+    }
+
+    // The theme the mode names (SYSTEM follows the configuration's night mode) for all inside.
+    private Object themed(Object composerArg, Object changed) {
+        theme = remember((V.p_2) composerArg, settingsStore.theme());
+        boolean dark = theme.getValue() == ThemeMode.DARK || theme.getValue() == ThemeMode.SYSTEM
+                && (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        V.d_2.a(new V.R0_2[] {S.h0_2.a.a(new S.f0_2(dark)), ColorsLocal.local.a(new Colors(dark))}, this::content, (V.p_2) composerArg, 0);
+        return q3.l_2.a;
     }
 
     private Object content(Object composerArg, Object changed) {
@@ -128,7 +143,6 @@ public final class MainActivity extends Activity {
     private void settings(V.p_2 composer, V.Y_2 selected) {
         composer.S(1104);
         new ComposeLambdaHolder(repo, 1).c(A.B_2.a, composer, 0);
-        V.Y_2 theme = remember(composer, settingsStore.theme());
         V.Y_2 message = remember(composer, null);
         V.Y_2 backup = remember(composer, null);
         V.Y_2 adShown = remember(composer, Boolean.FALSE);

@@ -121,9 +121,11 @@ public class AppJobsTest {
 
     @Test
     public void themeIsKeptAfterRestart() {
-        assertTrue(run("click Settings", "click Dark theme").contains("[Light theme]"));
-        assertTrue(run("click Settings").contains("[Light theme]"));
-        assertTrue(run("click Settings", "click System theme").contains("[Dark theme]"));
+        assertTrue(run("click Settings", "click Dark theme").contains("theme: dark\n"));
+        assertTrue(run().contains("theme: dark\n"));
+        assertTrue(run("click Settings", "click System theme").contains("theme: light\n"));
+        RuntimeEnvironment.setQualifiers("night");
+        assertTrue(run().contains("theme: dark\n"));
     }
 
     @Test
