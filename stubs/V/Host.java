@@ -209,7 +209,7 @@ public final class Host {
         return best;
     }
 
-    /** The screen as indented text: the colour scheme, texts, [buttons], fields "label: value", [x]/[ ] switches. */
+    /** The screen as indented text: the colour scheme, the rail, texts, [buttons], fields "label: value", [x]/[ ] switches. */
     public String print() {
         StringBuilder sb = new StringBuilder();
         print(root(), 0, sb);
@@ -247,6 +247,9 @@ public final class Host {
                         sb.append("  ".repeat(depth)).append("theme: ").append(dark ? "dark" : "light").append('\n');
                     }
                 }
+                break;
+            case "rail":
+                sb.append("  ".repeat(depth)).append("rail:\n");
                 break;
             case "card":
             case "list":

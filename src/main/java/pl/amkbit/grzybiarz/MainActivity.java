@@ -1,8 +1,9 @@
 /*
  * The start: creates the reminder channel and a MushroomRepository on the app's files directory,
  * then sets the root content in the theme the mode names: the screen of the selected navigation
- * item (or the open editor) and the navigation bar below it. The settings screen joins the reminder
- * switch, theme, language, backup export and import, sample data and contact actions.
+ * item (or the open editor) and the navigation bar below it, or on a wide window the navigation rail
+ * beside it. The settings screen joins the reminder switch, theme, language, backup export and
+ * import, sample data and contact actions.
  */
 package pl.amkbit.grzybiarz;
 
@@ -111,6 +112,19 @@ public final class MainActivity extends Activity {
                 editor.setValue(record);
                 return q3.l_2.a;
             };
+            List items = Arrays.asList(item("wyprawy", ForagingUtils.localize("Wyprawy", "Trips")), item("spizarnia", ForagingUtils.localize("Spiżarnia", "Pantry")),
+                    item("miejsca", ForagingUtils.localize("Miejsca", "Places")), item("sezon", ForagingUtils.localize("Sezon", "Season")),
+                    item("ustawienia", ForagingUtils.localize("Ustawienia", "Settings")));
+            D3.c_2 onSelect = key -> {
+                selected.setValue(key);
+                return q3.l_2.a;
+            };
+            // A wide window has the rail at the side, the screen beside it; a narrow one the bar below.
+            boolean wide = getResources().getConfiguration().screenWidthDp >= 600;
+            if (wide) {
+                S.t2.a(null, 0L, 0L, null, null, new ComposeLambdaHolder((D3.e_2) (railComposer, railChanged) ->
+                        new NavItemsLambda(items, (String) selected.getValue(), onSelect, 0).c(A.B_2.a, railComposer, 0), 0), composer, 196608, 31);
+            }
             switch ((String) selected.getValue()) {
                 case "spizarnia":
                     new ScreenRenderer(repo, data, onOpen, 0, 0).d(composer, 0);
@@ -128,14 +142,9 @@ public final class MainActivity extends Activity {
                     new ScreenRenderer(repo, data, onOpen, 0, 1).d(composer, 0);
                     break;
             }
-            List items = Arrays.asList(item("wyprawy", ForagingUtils.localize("Wyprawy", "Trips")), item("spizarnia", ForagingUtils.localize("Spiżarnia", "Pantry")),
-                    item("miejsca", ForagingUtils.localize("Miejsca", "Places")), item("sezon", ForagingUtils.localize("Sezon", "Season")),
-                    item("ustawienia", ForagingUtils.localize("Ustawienia", "Settings")));
-            D3.c_2 onSelect = key -> {
-                selected.setValue(key);
-                return q3.l_2.a;
-            };
-            new NavItemsLambda(items, (String) selected.getValue(), onSelect, 1).c(A.t0.a, composer, 0);
+            if (!wide) {
+                new NavItemsLambda(items, (String) selected.getValue(), onSelect, 1).c(A.t0.a, composer, 0);
+            }
         }
         return q3.l_2.a;
     }

@@ -129,6 +129,13 @@ public class AppJobsTest {
     }
 
     @Test
+    public void wideWindowHasTheRail() {
+        assertFalse(run().contains("rail:"));
+        RuntimeEnvironment.setQualifiers("w800dp");
+        assertTrue(run("click Pantry").contains("rail:\n[wyprawy Trips]\n[spizarnia Pantry] *\n[miejsca Places]\n[sezon Season]\n[ustawienia Settings]\n  Pantry\n"));
+    }
+
+    @Test
     public void languageSwitchRedrawsInPolish() {
         String screen = run("click Settings", "click Polski");
         assertEquals("pl", Locale.getDefault().getLanguage());

@@ -1,7 +1,8 @@
 /*
  * The start: builds MainActivity under Robolectric, prints what the screen shows, then carries out
  * the steps of the script file named by -Dscript (one a line: click <text>, type <field> <text>,
- * back, show), printing the screen after each. Run through the README's start command.
+ * back, show), printing the screen after each. -Dqualifiers (e.g. w800dp) sets the configuration.
+ * Run through the README's start command.
  */
 package pl.amkbit.grzybiarz;
 
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -21,6 +23,10 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppRunner {
     @Test
     public void run() throws Exception {
+        String qualifiers = System.getProperty("qualifiers", "");
+        if (!qualifiers.isEmpty()) {
+            RuntimeEnvironment.setQualifiers(qualifiers);
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         V.Host host = V.Host.of(activity);
         System.out.println(host.print());
