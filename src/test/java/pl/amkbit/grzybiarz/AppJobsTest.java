@@ -65,9 +65,9 @@ public class AppJobsTest {
     @Test
     public void introTurnsItsPagesAndShowsUntilFinished() {
         String first = run();
-        assertTrue(first, first.startsWith("[Skip]\nTrips\n") && first.endsWith("(box 10dp)\n(box 8dp)\n(box 8dp)\n(box 8dp)\n[Next]\n"));
+        assertTrue(first, first.startsWith("theme: light\n[Skip]\nTrips\n") && first.endsWith("(box 10dp)\n(box 8dp)\n(box 8dp)\n(box 8dp)\n[Next]\n"));
         String second = run("click Next");
-        assertTrue(second, second.startsWith("[Skip]\nPantry\n") && second.endsWith("(box 8dp)\n(box 10dp)\n(box 8dp)\n(box 8dp)\n[Next]\n"));
+        assertTrue(second, second.startsWith("theme: light\n[Skip]\nPantry\n") && second.endsWith("(box 8dp)\n(box 10dp)\n(box 8dp)\n(box 8dp)\n[Next]\n"));
         assertTrue(run("click Next", "click Next", "click Next", "click Next").contains("No trips yet"));
         assertTrue(run().contains("No trips yet"));
     }
@@ -133,9 +133,18 @@ public class AppJobsTest {
 
     @Test
     public void themeIsKeptAfterRestart() {
-        assertTrue(run("click Skip", "click Settings", "click Dark theme").contains("[Light theme]"));
-        assertTrue(run("click Settings").contains("[Light theme]"));
-        assertTrue(run("click Settings", "click System theme").contains("[Dark theme]"));
+        assertTrue(run("click Skip", "click Settings", "click Dark theme").contains("theme: dark\n"));
+        assertTrue(run().contains("theme: dark\n"));
+        assertTrue(run("click Settings", "click System theme").contains("theme: light\n"));
+        RuntimeEnvironment.setQualifiers("night");
+        assertTrue(run().contains("theme: dark\n"));
+    }
+
+    @Test
+    public void wideWindowHasTheRail() {
+        assertFalse(run("click Skip").contains("rail:"));
+        RuntimeEnvironment.setQualifiers("w800dp");
+        assertTrue(run("click Pantry").contains("rail:\n[wyprawy Trips]\n[spizarnia Pantry] *\n[miejsca Places]\n[sezon Season]\n[ustawienia Settings]\n  Pantry\n"));
     }
 
     @Test
