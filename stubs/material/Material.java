@@ -1,6 +1,6 @@
 // Readable material3 stand-ins for the app's own widget code (no minified name in the first commit
-// calls these): text field, checkbox, card, plain containers and the back handler, emitted as nodes
-// of the runtime stand-in's tree.
+// calls these): text field, date-picker dialog, checkbox, card, plain containers and the back
+// handler, emitted as nodes of the runtime stand-in's tree.
 package material;
 
 import S.Ui;
@@ -12,12 +12,22 @@ public final class Material {
 
     /** OutlinedTextField: a "field" node (label or hint as text, value, onValueChange). */
     public static Node TextField(String value, Object onValueChange, String label, boolean enabled, Object composer) {
+        return TextField(value, onValueChange, label, enabled, null, composer);
+    }
+
+    /** OutlinedTextField with a trailing icon, whose nodes sit inside the field's. */
+    public static Node TextField(String value, Object onValueChange, String label, boolean enabled, Object trailingIcon, Object composer) {
         Node n = new Node("field");
         n.text = label;
         n.value = value;
         n.enabled = enabled;
         n.onValueChange = onValueChange;
-        return ((V.p_2) composer).emit(n);
+        return Ui.emit(composer, n, null, trailingIcon);
+    }
+
+    /** DatePickerDialog: a "dialog" node running its content (in a column scope), then its two buttons. */
+    public static Node DatePickerDialog(Object onDismiss, Object confirmButton, Object dismissButton, Object content, Object composer) {
+        return Ui.emit(composer, new Node("dialog"), A.B_2.a, content, confirmButton, dismissButton);
     }
 
     /** Checkbox: checked and onCheckedChange (in onValueChange). */

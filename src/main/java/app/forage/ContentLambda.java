@@ -29,8 +29,8 @@ public final class ContentLambda implements Function3 {
     public static final ContentLambda tripLambda26 = new ContentLambda("Anuluj", "Cancel");
     public static final ContentLambda tripLambda27 = new ContentLambda("Wyślij", "Send");
     public static final ContentLambda tripLambda28 = new ContentLambda("Zamknij", "Close");
-    public static final ContentLambda calendarLambda2 = new ContentLambda("Kalendarz sezonu", "Season calendar");
-    public static final ContentLambda calendarLambda3 = new ContentLambda("Cały rok", "All year");
+    public static final ContentLambda calendarLambda2 = new ContentLambda("OK", "OK");
+    public static final ContentLambda calendarLambda3 = new ContentLambda("Anuluj", "Cancel");
 
     public final String pl;
     public final String en;

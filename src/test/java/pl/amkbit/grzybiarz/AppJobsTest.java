@@ -97,6 +97,13 @@ public class AppJobsTest {
     }
 
     @Test
+    public void calendarIconPicksTheTripDate() {
+        String date = LocalDate.now().withMonth(9).withDayOfMonth(14).toString();
+        String trips = run("click Trip", "click Outlined.CalendarMonth", "type Data " + date, "click OK", "type Place Las Kabacki", "click Save trip");
+        assertTrue(trips, trips.contains(ForagingUtils.formatDateLocalized(date) + " · Las Kabacki"));
+    }
+
+    @Test
     public void shareDialogSendsPlaceAndReturnTime() {
         run("click Trip", "type Place Las Kabacki", "click Save trip");
         String dialog = run("click Tell someone", "type Where Bór", "click Las Kabacki", "type Back at 14:00");
