@@ -13,13 +13,20 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 import java.io.File;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -113,10 +120,18 @@ public class AppJobsTest {
         Intent send = opened().getParcelableExtra(Intent.EXTRA_INTENT);
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         File pdf = new File(new File(app.getCacheDir(), "eksport"), uri.getLastPathSegment());
-        String content = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
+        String content = new String(Files.readAllBytes(pdf.toPath()), Charset.forName("windows-1250"));
         assertTrue(content.startsWith("%PDF-"));
-        assertTrue(content.contains("(Mushroom season " + LocalDate.now().getYear() + ")"));
-        assertTrue(content.contains("(Las Kabacki)"));
+        // Each text's place by its words; every text has a size
+        Map<String, String> places = new HashMap<>();
+        for (Matcher text = Pattern.compile("/F1 (\\S+) Tf (\\S+ \\S+) Td \\((.*)\\) Tj").matcher(content); text.find(); ) {
+            assertTrue(text.group(), Float.parseFloat(text.group(1)) > 0);
+            places.put(text.group(3), text.group(2));
+        }
+        Set<String> at = new HashSet<>();
+        for (String text : new String[] {"Mushroom season " + LocalDate.now().getYear(), "Las Kabacki", "Słońce"}) {
+            assertTrue(text, places.get(text) != null && at.add(places.get(text)));
+        }
     }
 
     @Test
