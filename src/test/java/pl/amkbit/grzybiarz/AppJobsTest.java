@@ -134,7 +134,8 @@ public class AppJobsTest {
     @Test
     public void pdfReportIsWrittenWithTheTrips() throws Exception {
         // the selected weather tapped again is cleared: the trip lists and exports without one
-        String trips = run("click Skip", "click Trip", "type Place Las Kabacki", "click More", "click ☀️ Słońce", "click Save trip", "click PDF");
+        String trips = run("click Skip", "click Trip", "type Place Las Kabacki", "click More", "click ☀️ Słońce", "click Save trip",
+                "click Trip", "type Place Bór", "click Save trip", "click PDF");
         assertTrue(trips, trips.contains("[Las Kabacki " + ForagingUtils.formatDateLocalized(LocalDate.now().toString()) + " 1 pcs"));
         Intent send = opened().getParcelableExtra(Intent.EXTRA_INTENT);
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
