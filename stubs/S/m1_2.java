@@ -1,5 +1,5 @@
 // Stand-in for the minified material3 DatePicker: a "field" node whose value is the selected
-// date (yyyy-MM-dd, UTC); typing a date into it selects that date.
+// date (yyyy-MM-dd, UTC); typing a date into it selects that date, and text that is no date clears it.
 package S;
 
 import V.Node;
@@ -14,7 +14,11 @@ public final class m1_2 {
         n.value = state.selected == null ? ""
                 : java.time.Instant.ofEpochMilli(state.selected).atZone(ZoneOffset.UTC).toLocalDate().toString();
         n.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-            state.selected = LocalDate.parse(v.toString().trim()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+            try {
+                state.selected = LocalDate.parse(v.toString().trim()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+            } catch (java.time.format.DateTimeParseException notADate) {
+                state.selected = null;
+            }
             return null;
         };
         ((V.p_2) composer).emit(n);

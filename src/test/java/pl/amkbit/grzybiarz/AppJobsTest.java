@@ -116,7 +116,9 @@ public class AppJobsTest {
     @Test
     public void calendarIconPicksTheTripDate() {
         String date = LocalDate.now().withMonth(9).withDayOfMonth(14).toString();
-        String trips = run("click Skip", "click Trip", "click Outlined.CalendarMonth", "type Data " + date, "click OK", "type Place Las Kabacki", "click Save trip");
+        String kept = run("click Skip", "click Trip", "click Outlined.CalendarMonth", "type Data 2027-02-30", "click OK");
+        assertTrue(kept, kept.contains(": " + LocalDate.now()) && !kept.contains("dialog:"));
+        String trips = run("click Trip", "click Outlined.CalendarMonth", "type Data " + date, "click OK", "type Place Las Kabacki", "click Save trip");
         assertTrue(trips, trips.contains("[Las Kabacki " + ForagingUtils.formatDateLocalized(date) + " · "));
     }
 
