@@ -67,9 +67,14 @@ public final class Host {
         }
     }
 
-    /** A configuration change: every host drops its remembered state and composes anew. */
+    /** A configuration change: every host takes the default locale into its resources, drops its
+     * remembered state and composes anew. */
     public static void configurationChanged() {
         for (Host host : new ArrayList<>(HOSTS.values())) {
+            android.content.res.Resources resources = host.activity.getResources();
+            android.content.res.Configuration configuration = new android.content.res.Configuration(resources.getConfiguration());
+            configuration.setLocale(java.util.Locale.getDefault());
+            resources.updateConfiguration(configuration, resources.getDisplayMetrics());
             host.composer = new androidx.compose.runtime.Composer();
             host.recompose();
         }

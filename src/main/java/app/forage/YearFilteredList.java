@@ -54,11 +54,11 @@ public final class YearFilteredList implements D3.c_2 {
         // Keep only the trips from the selected year
         while (it.hasNext()) {
             Object next = it.next();
-            // A null result from parseDate drops the trip, whatever year is selected.
+            // A trip whose date does not parse is kept in every year, so it can still be opened.
             LocalDate tripDate = ForagingUtils.parseDate(((TripRecord) next).date);
             // The selected year is read from the state on every iteration and must hold a Number,
             // or the cast throws.
-            if (tripDate != null && tripDate.getYear() == ((Number) selectedYear.getValue()).intValue()) {
+            if (tripDate == null || tripDate.getYear() == ((Number) selectedYear.getValue()).intValue()) {
                 arrayList.add(next);
             }
         }

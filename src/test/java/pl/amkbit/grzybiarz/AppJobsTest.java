@@ -100,6 +100,13 @@ public class AppJobsTest {
     }
 
     @Test
+    public void tripWithAnUnreadableDateStaysListed() {
+        String trips = run("click Skip", "click Trip", "type Date (RRRR-MM-DD) 17.08.2026", "type Place Las Kabacki", "click Save trip");
+        assertTrue(trips, trips.contains("[Las Kabacki 17.08.2026"));
+        assertTrue(run("click Las Kabacki", "click Delete trip", "click Yes, delete the trip").contains("No trips yet"));
+    }
+
+    @Test
     public void preserveSavedAndUsedShowsRemainingAndUseBy() {
         String pantry = run("click Skip", "click Pantry", "click Preserve", "type What Borowiki", "type Amount 3", "click Save", "click Use one");
         assertTrue(pantry, pantry.contains("left 2 słoiki / 3"));
@@ -174,9 +181,13 @@ public class AppJobsTest {
 
     @Test
     public void languageSwitchRedrawsInPolish() {
-        String screen = run("click Skip", "click Settings", "click Polski");
+        // a device in another language gets English throughout, the resources' texts too
+        RuntimeEnvironment.setQualifiers("de");
+        String screen = run("click Skip", "click Settings");
+        assertTrue(screen, screen.contains("[Dark theme]\n[System theme]"));
+        screen = run("click Settings", "click Polski", "click Ustawienia");
         assertEquals("pl", Locale.getDefault().getLanguage());
-        assertTrue(screen, screen.contains("[ustawienia Ustawienia]"));
+        assertTrue(screen, screen.contains("[Ciemny motyw]\n[Motyw systemowy]") && screen.contains("[ustawienia Ustawienia] *"));
     }
 
     @Test
