@@ -40,7 +40,10 @@ public final class SyncState {
                 StoredItem old = map.get(item.id);
                 if (old == null || old.updatedAt < item.updatedAt) {
                     map.put(item.id, item);
-                    taken++;
+                    // a deleted entry is taken too, but it brings nothing back, so it isn't counted
+                    if (!item.deleted) {
+                        taken++;
+                    }
                 }
             }
             store.write(map);

@@ -192,13 +192,16 @@ public class AppJobsTest {
 
     @Test
     public void exportedBackupRestoresIntoAnEmptyApp() {
-        run("click Skip", "click Trip", "type Place Las Kabacki", "click Save trip");
+        run("click Skip", "click Trip", "type Place Las Kabacki", "click Save trip", "click Trip", "type Place Bór", "click Save trip");
+        // a trip deleted before the export travels in the backup as a deleted entry
+        run("click Bór", "click Delete trip", "click Yes, delete the trip");
         assertTrue(run("click Settings", "click Export backup").contains("Backup saved"));
         new File(app.getFilesDir(), "grzybiarz/dane.json").delete();
         assertTrue(run().contains("No trips yet"));
         String restored = run("click Settings", "click Import backup", "click Restore");
-        assertTrue(restored, restored.contains("Entries restored: 1"));
-        assertTrue(run().contains("Las Kabacki"));
+        assertTrue(restored, restored.contains("Entries restored: 1\n"));
+        String trips = run();
+        assertTrue(trips, trips.contains("Las Kabacki") && !trips.contains("Bór"));
     }
 
     private String importing(String content) throws Exception {
