@@ -1,5 +1,5 @@
-// Stand-in for a minified Kotlin/Compose helper class: h is Result's createFailure, e the cached
-// left-chevron icon, m the add icon (a placeholder vector that names the icon).
+// Stand-in for a minified Compose icons holder: e is the cached left-chevron icon, m the add icon
+// (a placeholder vector that names the icon).
 package G3;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -9,10 +9,6 @@ public final class a_2 {
     private static ImageVector add;
 
     private a_2() {
-    }
-
-    public static Object h(Throwable exception) {
-        return new q3.h(exception);
     }
 
     public static ImageVector m() {

@@ -4,6 +4,8 @@ package V;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Node {
     /** Set again by the measure-policy setter when a layout node turns out a "row" or "column". */
@@ -11,9 +13,9 @@ public final class Node {
     public String text;
     public String value;
     public boolean enabled = true, selected, checked;
-    /** D3.a_2 or Function0. */
+    /** Function0. */
     public Object onClick;
-    /** D3.c_2 or Function1. */
+    /** Function1. */
     public Object onValueChange;
     /** A "locals" node's provided values (V.R0_2). */
     public R0_2[] provided;

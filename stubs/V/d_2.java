@@ -3,19 +3,21 @@
 // CompositionLocalProvider.
 package V;
 
+import kotlin.jvm.functions.Function2;
+
 public final class d_2 {
     private static final int LOW = 0x12492492;  // low bit of every 3-bit parameter slot
     private static final int HIGH = LOW << 1;
 
     /** Runs content in a "locals" node that keeps values, each read from its local inside it. */
-    public static void a(R0_2[] values, D3.e_2 content, p_2 composer, int changed) {
+    public static void a(R0_2[] values, Function2 content, p_2 composer, int changed) {
         Node node = new Node("locals");
         node.provided = values;
         for (R0_2 v : values) {
             v.local.provided.add(v.value);
         }
         try {
-            composer.emit(node, () -> content.d(composer, 0));
+            composer.emit(node, () -> content.invoke(composer, 0));
         } finally {
             for (R0_2 v : values) {
                 v.local.provided.remove(v.local.provided.size() - 1);

@@ -181,13 +181,13 @@ public class p_2 {
     }
 
     /** Adds node under the current parent and runs content (may be null) with node as parent. */
-    public Node emit(Node node, D3.a_2 content) {
+    public Node emit(Node node, Function0 content) {
         parent.children.add(node);
         if (content != null) {
             Node saved = parent;
             parent = node;
             try {
-                content.a();
+                content.invoke();
             } finally {
                 parent = saved;
             }

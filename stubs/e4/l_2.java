@@ -1,12 +1,8 @@
-// Stand-in for minified helpers: r is coerceAtLeast; g is HorizontalPager, which shows the state's
+// Stand-in for a minified Compose helper: g is HorizontalPager, which shows the state's
 // current page (content invoked with the pager scope, the page index, composer and 0).
 package e4;
 
 public final class l_2 {
-    public static float r(float value, float min) {
-        return Math.max(value, min);
-    }
-
     public static void g(float pageSpacing, int a, int b, int changed, Object c, Object d, E.e_2 state, Object e,
             Object composer, Object content, Object f, h0.o_2 modifier, Object g, Object h, Object i,
             boolean userScroll, boolean reverse) {

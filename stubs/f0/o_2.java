@@ -10,9 +10,9 @@ public final class o_2 {
     public final Map<Object, Object> l = new LinkedHashMap<>();
     public final Y.d_2 c = new Readable();
 
-    private final class Readable extends r3.f_2<Object, Object> implements Y.d_2 {
+    private final class Readable extends kotlin.collections.AbstractMap<Object, Object> implements Y.d_2 {
         @Override
-        public Set<Map.Entry<Object, Object>> entrySet() {
+        public Set<Map.Entry<Object, Object>> getEntries() {
             return (Set) new a0.k(l.entrySet());
         }
     }

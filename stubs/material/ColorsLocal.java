@@ -1,6 +1,8 @@
 // Readable alias of the composition local that provides material.Colors.
 package material;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ColorsLocal {
-    public static final V.Q0_2 local = new V.Q0_2((D3.a_2) Colors::new);
+    public static final V.Q0_2 local = new V.Q0_2((Function0) Colors::new);
 }

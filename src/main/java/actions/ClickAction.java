@@ -4,20 +4,24 @@
  */
 package actions;
 
-public final class ClickAction implements D3.a_2 {
-    public final D3.c_2 onAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ClickAction implements Function0 {
+    public final Function1 onAction;
     public final int code;
     public final Object item;
 
-    public ClickAction(D3.c_2 onAction, int code, Object item) {
+    public ClickAction(Function1 onAction, int code, Object item) {
         this.onAction = onAction;
         this.code = code;
         this.item = item;
     }
 
     @Override
-    public final Object a() {
-        onAction.e(item);
-        return q3.l_2.a;
+    public final Object invoke() {
+        onAction.invoke(item);
+        return Unit.INSTANCE;
     }
 }

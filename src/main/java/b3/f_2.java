@@ -19,6 +19,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class f_2 {
     public static u0.e_2 r;
@@ -38,7 +40,7 @@ public final class f_2 {
             minutes += trip.minutes;
         }
         // RankComparator's default order puts the most finds first; the sort keeps ties in order
-        TripRecord biggest = (TripRecord) r3.m_2.s(r3.m_2.B(trips, new RankComparator(9)));
+        TripRecord biggest = (TripRecord) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(trips, new RankComparator(9)));
         return new MushroomStats(trips.size(), mushrooms, grams, minutes, countsBySpecies(trips), biggest);
     }
 
@@ -81,7 +83,7 @@ public final class f_2 {
 
     public static List M(TripData data) {
         LinkedHashSet<String> places = new LinkedHashSet<>();
-        for (Object trip : r3.m_2.B(data.trips, new RankComparator(8))) {
+        for (Object trip : CollectionsKt.sortedWith(data.trips, new RankComparator(8))) {
             String place = ((TripRecord) trip).place.trim();
             if (!place.isEmpty()) {
                 places.add(place);
@@ -106,7 +108,7 @@ public final class f_2 {
             trip.finds.forEach((id, count) -> counts.merge(id, count, Integer::sum));
         }
         List pairs = new ArrayList();
-        counts.forEach((id, count) -> pairs.add(new q3.f_2(id, count)));
+        counts.forEach((id, count) -> pairs.add(new Pair(id, count)));
         pairs.sort(new RankComparator(3));
         return pairs;
     }

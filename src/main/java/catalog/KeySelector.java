@@ -4,8 +4,10 @@
 package catalog;
 
 import app.forage.Grzyb;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
-public final class KeySelector implements D3.c_2 {
+public final class KeySelector implements Function1 {
     public final int variant;
 
     public KeySelector(int variant) {
@@ -13,7 +15,7 @@ public final class KeySelector implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object item) {
-        return M3.g_2.P0(((Grzyb) item).nazwa, " (");
+    public final Object invoke(Object item) {
+        return StringsKt.substringBefore(((Grzyb) item).nazwa, " (", ((Grzyb) item).nazwa);
     }
 }

@@ -12,6 +12,9 @@ import android.net.Uri;
 import S.H3_2;
 import S.Q1_2;
 import S.S2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class CommonUi {
     private CommonUi() {
@@ -29,16 +32,16 @@ public final class CommonUi {
         text(text, composer);
     }
 
-    public static void textButton(String text, boolean enabled, D3.a_2 onClick, V.p_2 composer, int changed) {
-        D3.f_2 label = (scope, c, flags) -> {
+    public static void textButton(String text, boolean enabled, Function0 onClick, V.p_2 composer, int changed) {
+        Function3 label = (scope, c, flags) -> {
             text(text, (V.p_2) c);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         };
         S2_2.j(onClick, null, enabled, null, null, null, null, null, null, label, composer, changed, 508);
     }
 
-    public static void labeledText(u0.e_2 icon, String text, String hint, boolean enabled, D3.a_2 onClick, V.p_2 composer, int changed, int defaults) {
-        D3.f_2 content = (scope, c, flags) -> {
+    public static void labeledText(u0.e_2 icon, String text, String hint, boolean enabled, Function0 onClick, V.p_2 composer, int changed, int defaults) {
+        Function3 content = (scope, c, flags) -> {
             V.p_2 inner = (V.p_2) c;
             if (icon != null) {
                 Q1_2.a(icon, null, null, 0L, inner, 48, 12);
@@ -47,7 +50,7 @@ public final class CommonUi {
             if (hint != null) {
                 text(hint, inner);
             }
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         };
         S2_2.b(onClick, null, enabled && onClick != null, null, null, null, null, null, null, content, composer, changed, 508);
     }

@@ -5,8 +5,10 @@
 package forms;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class Assign implements D3.c_2 {
+public final class Assign implements Function1 {
     public final int index;
     public final MutableState state;
 
@@ -16,8 +18,8 @@ public final class Assign implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

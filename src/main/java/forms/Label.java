@@ -5,8 +5,10 @@ package forms;
 
 import material.Text;
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class Label implements D3.e_2 {
+public final class Label implements Function2 {
     public final String text;
     public final int variant;
 
@@ -16,13 +18,13 @@ public final class Label implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Text.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

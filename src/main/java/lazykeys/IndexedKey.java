@@ -4,20 +4,21 @@
 package lazykeys;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedKey implements D3.c_2 {
-    public final D3.c_2 key;
+public final class IndexedKey implements Function1 {
+    public final Function1 key;
     public final int variant;
     public final List items;
 
-    public IndexedKey(D3.c_2 key, int variant, List items) {
+    public IndexedKey(Function1 key, int variant, List items) {
         this.key = key;
         this.variant = variant;
         this.items = items;
     }
 
     @Override
-    public final Object e(Object index) {
-        return key.e(items.get(((Number) index).intValue()));
+    public final Object invoke(Object index) {
+        return key.invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -7,8 +7,9 @@ package listkeys;
 import app.forage.Grzyb;
 import app.forage.Preserve;
 import app.forage.TripRecord;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemKey implements D3.c_2 {
+public final class ItemKey implements Function1 {
     public final int kind;
 
     public ItemKey(int kind) {
@@ -16,7 +17,7 @@ public final class ItemKey implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object item) {
+    public final Object invoke(Object item) {
         switch (kind) {
             case 4:
                 return ((Preserve) item).uuid;

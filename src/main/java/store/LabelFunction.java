@@ -5,8 +5,10 @@
 package store;
 
 import app.forage.Mushroom;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
-public final class LabelFunction implements D3.c_2 {
+public final class LabelFunction implements Function1 {
     public final int kind;
 
     public LabelFunction(int kind) {
@@ -14,8 +16,8 @@ public final class LabelFunction implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         Mushroom mushroom = (Mushroom) obj;
-        return mushroom.nazwa != null ? M3.g_2.P0(mushroom.nazwa, " (") : mushroom.id;
+        return mushroom.nazwa != null ? StringsKt.substringBefore(mushroom.nazwa, " (", mushroom.nazwa) : mushroom.id;
     }
 }

@@ -12,8 +12,11 @@ import app.forage.MushroomRepository;
 import app.forage.Preserve;
 import app.forage.TripLambdas;
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class CardContent implements D3.f_2 {
+public final class CardContent implements Function3 {
     public final Object item;
     public final int kind;
     public final Object argument;
@@ -29,7 +32,7 @@ public final class CardContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 2) {
             Preserve preserve = (Preserve) item;
             MushroomRepository repository = (MushroomRepository) argument;
@@ -38,9 +41,9 @@ public final class CardContent implements D3.f_2 {
             text(preserve.kind.label + " · " + ForagingUtils.localize("zostało ", "left ")
                     + ForagingUtils.pluralize(preserve.unit, preserve.remainingQuantity()) + " / " + preserve.quantity, composer);
             text(ForagingUtils.localize("Zużyj do: ", "Use by: ") + (useBy == null ? "—" : ForagingUtils.formatDateLocalized(useBy.toString())), composer);
-            D3.a_2 useOne = () -> {
+            Function0 useOne = () -> {
                 repository.saveProcessing(Preserve.copy(preserve, null, null, null, 0, null, preserve.usedQuantity + 1, 62));
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             };
             S.S2_2.g(useOne, null, preserve.remainingQuantity() > 0, null, null, TripLambdas.useOneLambda, composer, 0, 0);
         } else {
@@ -54,6 +57,6 @@ public final class CardContent implements D3.f_2 {
                 text("⚠ " + mushroom.uwaga, composer);
             }
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.forage.Miejsce;
 import app.forage.MushroomStats;
 import app.forage.TripData;
 import app.forage.TripRecord;
-import base.Pair;
+import kotlin.Pair;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;

@@ -5,7 +5,10 @@
  */
 package app.actions;
 
-public final class StateActions implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class StateActions implements Function0 {
     public final int index;
     public final V.Y_2 state;
 
@@ -15,7 +18,7 @@ public final class StateActions implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (index) {
             case 17:
                 state.setValue(Math.max(0, ((Number) state.getValue()).intValue() - 1));
@@ -38,6 +41,6 @@ public final class StateActions implements D3.a_2 {
             default:
                 state.setValue(Boolean.TRUE);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

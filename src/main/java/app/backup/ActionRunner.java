@@ -4,7 +4,7 @@
  * opening a link, running a gated callback, starting a background job, clearing a flag before
  * calling back, seeding a sample foraging journal, and setting or toggling selection state. The
  * casts in each case fix which types target and argument must hold for that id, and a mismatch
- * throws ClassCastException when a() runs.
+ * throws ClassCastException when invoke() runs.
  */
 package app.backup;
 
@@ -32,10 +32,16 @@ import settings.ActionGate;
 import app.core.AppConfig;
 import settings.LanguageSettings;
 import settings.LinkItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-public final class ActionRunner implements D3.a_2 {
+public final class ActionRunner implements Function0 {
     /**
-     * Selects the branch in a(). Ids 0 to 7 are explicit, and any other value falls through to the
+     * Selects the branch in invoke(). Ids 0 to 7 are explicit, and any other value falls through to the
      * weather toggle.
      */
     public final int $r8$classId;
@@ -50,13 +56,13 @@ public final class ActionRunner implements D3.a_2 {
 
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
                 LanguageSettings languageSettings = (LanguageSettings) this.target;
                 String languageTag = (String) this.argument;
                 languageSettings.getClass();
-                E3.j_2.e(languageTag, "v");
+                Intrinsics.checkNotNullParameter(languageTag, "v");
                 // An empty tag uses the preset n1.j_2.b rather than being parsed.
                 n1.j_2 locales = languageTag.length() == 0 ? n1.j_2.b : n1.j_2.a(languageTag);
                 j.k delegateField = j.m_2.l;
@@ -77,11 +83,11 @@ public final class ActionRunner implements D3.a_2 {
                         j.m_2.a();
                     }
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 long currentTimeMillis = System.currentTimeMillis();
                 AppConfig config = (AppConfig) this.argument;
-                E3.j_2.e(config, "konf");
+                Intrinsics.checkNotNullParameter(config, "konf");
                 // Locale.ROOT keeps the timestamp independent of the device locale. The name has
                 // the form kopia-<slug>-yyyy-MM-dd-HHmm.json, so two requests in the same minute
                 // produce the same name.
@@ -90,51 +96,51 @@ public final class ActionRunner implements D3.a_2 {
                 e.f_2 launcher = (e.f_2) this.target;
                 // The proposed name is handed to the launcher stored in target.
                 launcher.C(fileName);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String url = ((LinkItem) this.target).url;
                 CommonUi.openUrl((Context) this.argument, url);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ActionGate gate = (ActionGate) this.target;
                 // The action in argument runs only while the gate is unlocked; otherwise the click
                 // does nothing.
                 if (!gate.locked) {
-                    ((D3.a_2) this.argument).a();
+                    ((Function0) this.argument).invoke();
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 BackgroundJob job = new BackgroundJob((k2.g_2) this.argument, null);
                 N3.y_2.q((S3.d_2) this.target, null, null, job, 3);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((V.Y_2) this.argument).setValue(Boolean.FALSE);
-                ((D3.a_2) this.target).a();
-                return q3.l_2.a;
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
             case 6:
                 // Seeds sample trips and preserves for the season that started in August
                 LocalDate localDate = LocalDate.now();
                 MushroomRepository repository = (MushroomRepository) this.target;
                 repository.getClass();
-                E3.j_2.e(localDate, "dzis");
+                Intrinsics.checkNotNullParameter(localDate, "dzis");
                 // The season year is the current year from August onward and the previous year
                 // before August. For example, in March of year Y the seed uses Y-1, and in
                 // September it uses Y.
                 int seasonYear = localDate.getMonthValue() >= 8 ? localDate.getYear() : localDate.getYear() - 1;
                 String firstDate = MushroomRepository.isoDate(seasonYear, 7, 6);
-                Map firstCatch = r3.y_2.j(new q3.f_2("kurka", 35), new q3.f_2("babka", 4));
+                Map firstCatch = MapsKt.mapOf(new Pair("kurka", 35), new Pair("babka", 4));
                 Weather afterRain = Weather.PO_DESZCZU;
                 TripRecord firstTrip = new TripRecord(firstDate, "Brzezina koło stawu", 90, firstCatch, 900, afterRain, 4, "Kurki pod brzozami przy ścieżce", 512);
-                Object[] trips = {firstTrip, new TripRecord("", MushroomRepository.isoDate(seasonYear, 8, 17), "Bory Tucholskie — za leśniczówką", 240, r3.y_2.j(new q3.f_2("borowik", 14), new q3.f_2("podgrzybek", 22), new q3.f_2("kurka", 10)), 3400, afterRain, 5, "Wysyp po trzech dniach deszczu!", "Kasia"), new TripRecord(MushroomRepository.isoDate(seasonYear, 8, 31), "Las Kabacki", 120, r3.y_2.j(new q3.f_2("podgrzybek", 6), new q3.f_2("czerwony", 3)), 800, Weather.SLONCE, 3, null, 768), new TripRecord("", MushroomRepository.isoDate(seasonYear, 9, 7), "Bory Tucholskie — za leśniczówką", 300, r3.y_2.j(new q3.f_2("borowik", 8), new q3.f_2("podgrzybek", 41), new q3.f_2("maslak", 25)), 5200, Weather.CHMURY, 5, "Maślaki w młodniku sosnowym", "Kasia"), new TripRecord(MushroomRepository.isoDate(seasonYear, 9, 20), "Brzezina koło stawu", 75, r3.y_2.j(new q3.f_2("kania", 5), new q3.f_2("babka", 7)), 1600, Weather.MGLA, 4, "Kanie na skraju łąki — dorosłe, z ruchomym pierścieniem", 512), new TripRecord(MushroomRepository.isoDate(seasonYear, 9, 28), "Las Kabacki", 100, r3.w_2.l, 0, Weather.SLONCE, 1, "Sucho, nic", 512), new TripRecord(MushroomRepository.isoDate(seasonYear, 10, 12), "Bory Tucholskie — za leśniczówką", 210, r3.y_2.j(new q3.f_2("podgrzybek", 30), new q3.f_2("opienka", 60)), 3900, afterRain, 5, null, 768), new TripRecord(MushroomRepository.isoDate(seasonYear, 10, 26), "Las Kabacki", 90, r3.y_2.j(new q3.f_2("opienka", 40), new q3.f_2("gaska", 6)), 1800, Weather.DESZCZ, 3, null, 768)};
+                Object[] trips = {firstTrip, new TripRecord("", MushroomRepository.isoDate(seasonYear, 8, 17), "Bory Tucholskie — za leśniczówką", 240, MapsKt.mapOf(new Pair("borowik", 14), new Pair("podgrzybek", 22), new Pair("kurka", 10)), 3400, afterRain, 5, "Wysyp po trzech dniach deszczu!", "Kasia"), new TripRecord(MushroomRepository.isoDate(seasonYear, 8, 31), "Las Kabacki", 120, MapsKt.mapOf(new Pair("podgrzybek", 6), new Pair("czerwony", 3)), 800, Weather.SLONCE, 3, null, 768), new TripRecord("", MushroomRepository.isoDate(seasonYear, 9, 7), "Bory Tucholskie — za leśniczówką", 300, MapsKt.mapOf(new Pair("borowik", 8), new Pair("podgrzybek", 41), new Pair("maslak", 25)), 5200, Weather.CHMURY, 5, "Maślaki w młodniku sosnowym", "Kasia"), new TripRecord(MushroomRepository.isoDate(seasonYear, 9, 20), "Brzezina koło stawu", 75, MapsKt.mapOf(new Pair("kania", 5), new Pair("babka", 7)), 1600, Weather.MGLA, 4, "Kanie na skraju łąki — dorosłe, z ruchomym pierścieniem", 512), new TripRecord(MushroomRepository.isoDate(seasonYear, 9, 28), "Las Kabacki", 100, MapsKt.emptyMap(), 0, Weather.SLONCE, 1, "Sucho, nic", 512), new TripRecord(MushroomRepository.isoDate(seasonYear, 10, 12), "Bory Tucholskie — za leśniczówką", 210, MapsKt.mapOf(new Pair("podgrzybek", 30), new Pair("opienka", 60)), 3900, afterRain, 5, null, 768), new TripRecord(MushroomRepository.isoDate(seasonYear, 10, 26), "Las Kabacki", 90, MapsKt.mapOf(new Pair("opienka", 40), new Pair("gaska", 6)), 1800, Weather.DESZCZ, 3, null, 768)};
                 // Records are added one at a time in array order: eight trips, followed by four
                 // preserves.
-                Iterator it = r3.o_2.i(trips).iterator();
+                Iterator it = CollectionsKt.listOf(trips).iterator();
                 while (it.hasNext()) {
                     repository.saveExpedition((TripRecord) it.next());
                 }
                 // Three preserves use fixed season dates; the third is dated from today through
                 // o0.w_2.
-                Iterator preserveIterator = r3.o_2.i(new Preserve("", MushroomRepository.isoDate(seasonYear, 8, 18), PreserveKind.SUSZONE, "Borowiki i podgrzybki", 3, "słoik", 1), new Preserve("", MushroomRepository.isoDate(seasonYear, 9, 8), PreserveKind.MARYNOWANE, "Maślaki w occie", 8, "słoik", 5), new Preserve("", o0.w_2.C(o0.w_2.z(localDate)).toString(), PreserveKind.MROZONE, "Kurki duszone", 4, "porcja", 1), new Preserve("", MushroomRepository.isoDate(seasonYear, 10, 13), PreserveKind.MARYNOWANE, "Opieńki", 6, "słoik", 0)).iterator();
+                Iterator preserveIterator = CollectionsKt.listOf(new Preserve("", MushroomRepository.isoDate(seasonYear, 8, 18), PreserveKind.SUSZONE, "Borowiki i podgrzybki", 3, "słoik", 1), new Preserve("", MushroomRepository.isoDate(seasonYear, 9, 8), PreserveKind.MARYNOWANE, "Maślaki w occie", 8, "słoik", 5), new Preserve("", o0.w_2.C(o0.w_2.z(localDate)).toString(), PreserveKind.MROZONE, "Kurki duszone", 4, "porcja", 1), new Preserve("", MushroomRepository.isoDate(seasonYear, 10, 13), PreserveKind.MARYNOWANE, "Opieńki", 6, "słoik", 0)).iterator();
                 while (preserveIterator.hasNext()) {
                     repository.saveProcessing((Preserve) preserveIterator.next());
                 }
@@ -142,11 +148,11 @@ public final class ActionRunner implements D3.a_2 {
                 // writes asynchronously, and the state in argument is set to "wyprawy".
                 repository.preferences.edit().putBoolean("przypominaj", true).apply();
                 ((V.Y_2) this.argument).setValue("wyprawy");
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 7:
                 int marker = TripScreens.defaultIndex;
                 ((V.Y_2) this.argument).setValue((PreserveKind) this.target);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 int defaultMarker = TripScreens.defaultIndex;
                 V.Y_2 weatherState = (V.Y_2) this.argument;
@@ -154,7 +160,7 @@ public final class ActionRunner implements D3.a_2 {
                 Weather selectedWeather = (Weather) this.target;
                 // Selecting the already selected weather clears the selection
                 weatherState.setValue(currentWeather != selectedWeather ? selectedWeather : null);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

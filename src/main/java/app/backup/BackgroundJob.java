@@ -5,6 +5,7 @@
 package app.backup;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class BackgroundJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final k2.g_2 target;
@@ -17,6 +18,6 @@ public final class BackgroundJob implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

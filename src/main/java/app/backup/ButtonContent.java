@@ -5,8 +5,11 @@
 package app.backup;
 
 import S.H3_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-public final class ButtonContent implements D3.f_2 {
+public final class ButtonContent implements Function3 {
 
     public final boolean isDark;
 
@@ -15,11 +18,11 @@ public final class ButtonContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.s0_2 rowScope = (A.s0_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        E3.j_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Masking with 17 keeps two flag bits: 16 (16 & 17 = 16) allows skipping when composer.z()
         // is true, while 0 or 17 always draws the label.
         int i4 = iIntValue & 17;
@@ -29,6 +32,6 @@ public final class ButtonContent implements D3.f_2 {
         } else {
             composer.N();
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

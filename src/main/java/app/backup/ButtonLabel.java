@@ -6,8 +6,10 @@ package app.backup;
 import S.H3_2;
 
 import app.forage.ForagingUtils;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-final class ButtonLabel implements D3.f_2 {
+final class ButtonLabel implements Function3 {
     final String pl;
     final String en;
 
@@ -17,8 +19,8 @@ final class ButtonLabel implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         H3_2.b(ForagingUtils.localize(pl, en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

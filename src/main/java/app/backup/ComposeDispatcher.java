@@ -11,8 +11,10 @@ import common.CommonUi;
 import app.forage.MushroomRepository;
 import app.forage.TripData;
 import app.forage.TripScreens;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ComposeDispatcher implements D3.e_2 {
+public final class ComposeDispatcher implements Function2 {
 
 
     public final int $r8$classId;
@@ -27,20 +29,20 @@ public final class ComposeDispatcher implements D3.e_2 {
 
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int classId = this.$r8$classId;
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).intValue();
         switch (classId) {
             case 0:
                 CommonUi.headerText((String) this.argument, composer, V.d_2.W(this.changed | 1));
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 TripScreens.renderReminders((MushroomRepository) this.argument, composer, V.d_2.W(this.changed | 1));
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 TripScreens.renderSummary((TripData) this.argument, composer, V.d_2.W(this.changed | 1));
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -31,15 +31,23 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 // Composable content bodies; the kind selects which one runs.
-public final class ComposeLambdaHolder implements D3.f_2 {
+public final class ComposeLambdaHolder implements Function3 {
     /**
-     * Selects the branch in c; it is final, so one holder always runs the same branch.
+     * Selects the branch in invoke; it is final, so one holder always runs the same branch.
      */
     public final int kind;
     /**
-     * Cast in c to D3.e_2, MushroomRepository, Miejsce, TripRecord, d0.a_2 or n1_2 depending on
+     * Cast in invoke to Function2, MushroomRepository, Miejsce, TripRecord, d0.a_2 or n1_2 depending on
      * kind; an object of another type makes the cast throw ClassCastException.
      */
     public final Object captured;
@@ -53,34 +61,34 @@ public final class ComposeLambdaHolder implements D3.f_2 {
     }
 
     /**
-     * Every branch returns q3.l_2.a, whether the body ran or N() was called.
+     * Every branch returns Unit.INSTANCE, whether the body ran or N() was called.
      */
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 0: {
                 A.B_2 columnScope = (A.B_2) scope;
                 V.p_2 composer2 = (V.p_2) composer;
                 int changedValue = ((Number) changed).intValue();
-                E3.j_2.e(columnScope, "$this$NavigationRail");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$NavigationRail");
                 // Masking with 17 keeps bits 0 and 4: changed 16 gives 16, so the body is skipped
                 // only if z() is also true; changed 17 or 0 gives 17 or 0, and the body runs.
                 if ((changedValue & 17) != 16 || !composer2.z()) {
-                    // The captured content is called through d with changed 0 and no scope
-                    // argument, so the column scope received here is passed only to E3.j_2.e and
+                    // The captured content is called through invoke with changed 0 and no scope
+                    // argument, so the column scope received here is passed only to Intrinsics.checkNotNullParameter and
                     // is not forwarded.
                     Integer changedFlags = 0;
-                    ((D3.e_2) captured).d(composer2, changedFlags);
+                    ((Function2) captured).invoke(composer2, changedFlags);
                 } else {
                     composer2.N();
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 A.B_2 columnScope = (A.B_2) scope;
                 V.p_2 composer2 = (V.p_2) composer;
                 int changedValue = ((Number) changed).intValue();
-                E3.j_2.e(columnScope, "$this$UstawieniaZenloEkran");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$UstawieniaZenloEkran");
                 if ((changedValue & 17) != 16 || !composer2.z()) {
                     // The whole body is delegated to TripScreens.renderReminders with the
                     // captured repository and changed 0.
@@ -88,13 +96,13 @@ public final class ComposeLambdaHolder implements D3.f_2 {
                 } else {
                     composer2.N();
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 A.B_2 columnScope = (A.B_2) scope;
                 V.p_2 composer2 = (V.p_2) composer;
                 int changedValue = ((Number) changed).intValue();
-                E3.j_2.e(columnScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                 if ((changedValue & 17) != 16 || !composer2.z()) {
                     h0.l_2 modifier = h0.l_2.a;
                     A.r0_2 rowMeasurePolicy = A.p0_2.b(A.m_2.a, h0.b_2.u, composer2, 0);
@@ -120,8 +128,8 @@ public final class ComposeLambdaHolder implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, composer2, rowMeasurePolicy);
                     V.d_2.S(F0.j_2.e, composer2, compositionLocalMap);
                     F0.h setCompositeKeyHash = F0.j_2.g;
-                    // E6.p runs only when O is true or E3.j_2.a(I(), compositeKeyHash) is false.
-                    if (composer2.O || !E3.j_2.a(composer2.I(), compositeKeyHash)) {
+                    // E6.p runs only when O is true or Intrinsics.areEqual(I(), compositeKeyHash) is false.
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), compositeKeyHash)) {
                         E6.p(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer2, composedModifier);
@@ -142,7 +150,7 @@ public final class ComposeLambdaHolder implements D3.f_2 {
                     // avgText becomes "śr. 2,5 szt."; in a locale that already writes a comma, the
                     // replace changes nothing.
                     String plAverage = String.format("%.1f", Arrays.copyOf(plArgs, 1)).replace('.', ',');
-                    E3.j_2.d(plAverage, "replace(...)");
+                    Intrinsics.checkNotNullExpressionValue(plAverage, "replace(...)");
                     String avgText = "śr. " + plAverage + " szt.";
                     enArgs[0] = average;
                     // The English text comes from a second %.1f format without the replace, so
@@ -191,22 +199,22 @@ public final class ComposeLambdaHolder implements D3.f_2 {
                             remembered = LabelFormatter.itemLabel;
                             composer2.c0(remembered);
                         }
-                        D3.c_2 labelFormatter = (D3.c_2) remembered;
+                        Function1 labelFormatter = (Function1) remembered;
                         composer2.p(false);
-                        // topItems, the " · " separator and that formatter go to r3.m_2.w, whose
+                        // topItems, the " · " separator and that formatter go to CollectionsKt.joinToString, whose
                         // result is the text shown.
-                        H3_2.b(r3.m_2.w(collection, " · ", null, null, labelFormatter, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer2.k(typographyLocal)).l, composer2, 0, 0, 65534);
+                        H3_2.b(CollectionsKt.joinToString(collection, " · ", "", "", -1, "...", labelFormatter), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer2.k(typographyLocal)).l, composer2, 0, 0, 65534);
                     }
                 } else {
                     composer2.N();
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 A.B_2 columnScope = (A.B_2) scope;
                 V.p_2 composer4 = (V.p_2) composer;
                 int changedValue = ((Number) changed).intValue();
-                E3.j_2.e(columnScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                 if ((changedValue & 17) != 16 || !composer4.z()) {
                     h0.f_2 verticalAlignment = h0.b_2.v;
                     h0.l_2 modifier2 = h0.l_2.a;
@@ -235,7 +243,7 @@ public final class ComposeLambdaHolder implements D3.f_2 {
                     F0.h setLocals = F0.j_2.e;
                     V.d_2.S(setLocals, composer4, compositionLocals2);
                     F0.h setKey = F0.j_2.g;
-                    if (composer4.O || !E3.j_2.a(composer4.I(), key)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), key)) {
                         E6.p(key, composer4, key, setKey);
                     }
                     F0.h setMod = F0.j_2.d;
@@ -254,15 +262,15 @@ public final class ComposeLambdaHolder implements D3.f_2 {
                     }
                     V.d_2.S(setMeasurePolicy, composer4, columnMeasurePolicy);
                     V.d_2.S(setLocals, composer4, compositionLocals3);
-                    if (composer4.O || !E3.j_2.a(composer4.I(), key2)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), key2)) {
                         E6.p(key2, composer4, key2, setKey);
                     }
                     V.d_2.S(setMod, composer4, modifier4);
                     TripRecord trip2 = (TripRecord) captured;
                     String title = trip2.place;
-                    // When M3.g_2.E0(title) is true, the Polish/English pair "Wyprawa"/"Trip"
+                    // When StringsKt.isBlank(title) is true, the Polish/English pair "Wyprawa"/"Trip"
                     // replaces the title.
-                    String tripTitle = M3.g_2.E0(title) ? ForagingUtils.localize("Wyprawa", "Trip") : title;
+                    String tripTitle = StringsKt.isBlank(title) ? ForagingUtils.localize("Wyprawa", "Trip") : title;
                     V.Q0_2 typographyLocal2 = P3_2.a;
                     H3_2.b(tripTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer4.k(typographyLocal2)).i, composer4, 0, 0, 65534);
                     String str6 = ForagingUtils.formatDateLocalized(trip2.date);
@@ -275,17 +283,16 @@ public final class ComposeLambdaHolder implements D3.f_2 {
                     // null.
                     String str_duration = duration2 > 0 ? ForagingUtils.formatMinutes(duration2) : null;
                     String companion = trip2.companions;
-                    // A companion for which M3.g_2.E0 is true is treated as absent, so no "z:
+                    // A companion for which StringsKt.isBlank is true is treated as absent, so no "z:
                     // "/"with: " entry is built.
-                    if (M3.g_2.E0(companion)) {
+                    if (StringsKt.isBlank(companion)) {
                         companion = null;
                     }
                     // Date, place, duration and companion go into a four-element array in that
-                    // order, and any of the last three may be null. The result of r3.k.s is passed
-                    // to r3.m_2.w with " · ".
-                    H3_2.b(r3.m_2.w(r3.k.s(new String[]{str6, str_details, str_duration,
-                            companion != null ? ForagingUtils.localize("z: ".concat(companion), "with: ".concat(companion)) : null}), " · ", null,
-                            null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer4.k(typographyLocal2)).l, composer4, 0, 0, 65534);
+                    // order, and any of the last three may be null. The result of ArraysKt.filterNotNull is passed
+                    // to CollectionsKt.joinToString with " · ".
+                    H3_2.b(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{str6, str_details, str_duration,
+                            companion != null ? ForagingUtils.localize("z: ".concat(companion), "with: ".concat(companion)) : null}), " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer4.k(typographyLocal2)).l, composer4, 0, 0, 65534);
                     composer4.p(true);
                     // The count column uses h0.b_2.z with flags 48, unlike the text column's
                     // h0.b_2.x with 0.
@@ -301,7 +308,7 @@ public final class ComposeLambdaHolder implements D3.f_2 {
                     }
                     V.d_2.S(setMeasurePolicy, composer4, countMeasurePolicy);
                     V.d_2.S(setLocals, composer4, compositionLocals4);
-                    if (composer4.O || !E3.j_2.a(composer4.I(), key3)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), key3)) {
                         E6.p(key3, composer4, key3, setKey);
                     }
                     V.d_2.S(setMod, composer4, modifier5);
@@ -332,10 +339,10 @@ public final class ComposeLambdaHolder implements D3.f_2 {
                     composer4.S(-1636650581);
                     Map itemCountMap = trip2.finds;
                     if (!itemCountMap.isEmpty()) {
-                        // The map entries are passed with SortComparator(0) to r3.m_2.B, and the
-                        // list it returns, not the map itself, is what goes on to r3.m_2.w with ",
+                        // The map entries are passed with SortComparator(0) to CollectionsKt.sortedWith, and the
+                        // list it returns, not the map itself, is what goes on to CollectionsKt.joinToString with ",
                         // ".
-                        List list2 = r3.m_2.B((Iterable) itemCountMap.entrySet(), new RankComparator(0));
+                        List list2 = CollectionsKt.sortedWith((Iterable) itemCountMap.entrySet(), new RankComparator(0));
                         composer4.S(-1636647278);
                         Object remembered = composer4.I();
                         // This uses the same marker test as the place card, here passing
@@ -344,28 +351,28 @@ public final class ComposeLambdaHolder implements D3.f_2 {
                             remembered = LabelFormatter.valueLabel;
                             composer4.c0(remembered);
                         }
-                        D3.c_2 valueFormatter = (D3.c_2) remembered;
+                        Function1 valueFormatter = (Function1) remembered;
                         composer4.p(false);
-                        H3_2.b(r3.m_2.w(list2, ", ", null, null, valueFormatter, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer4.k(typographyLocal2)).l, composer4, 0, 0, 65534);
+                        H3_2.b(CollectionsKt.joinToString(list2, ", ", "", "", -1, "...", valueFormatter), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer4.k(typographyLocal2)).l, composer4, 0, 0, 65534);
                     }
                     composer4.p(false);
                     int mushroomRating = trip2.rating;
-                    // The rating text is built from "🍄" and the rating through M3.n_2.q0, only for
+                    // The rating text is built from "🍄" and the rating through StringsKt.repeat, only for
                     // a rating above zero; it is emitted after the row is closed and after the
                     // item list.
                     if (mushroomRating > 0) {
-                        H3_2.b(M3.n_2.q0("🍄", mushroomRating), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer4.k(typographyLocal2)).l, composer4, 0, 0, 65534);
+                        H3_2.b(StringsKt.repeat("🍄", mushroomRating), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer4.k(typographyLocal2)).l, composer4, 0, 0, 65534);
                     }
                 } else {
                     composer4.N();
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 A.B_2 columnScope = (A.B_2) scope;
                 V.p_2 composer5 = (V.p_2) composer;
                 int changedValue = ((Number) changed).intValue();
-                E3.j_2.e(columnScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                 if ((changedValue & 17) != 16 || !composer5.z()) {
                     // The column gets the modifier from layout a_2.g(h0.l_2.a, 14) and the
                     // arrangement A.m_2.g(6), with flags 6.
@@ -385,7 +392,7 @@ public final class ComposeLambdaHolder implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, composer5, columnMeasurePolicy);
                     V.d_2.S(F0.j_2.e, composer5, localMap);
                     F0.h setKey = F0.j_2.g;
-                    if (composer5.O || !E3.j_2.a(composer5.I(), tmpKey)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.I(), tmpKey)) {
                         E6.p(tmpKey, composer5, tmpKey, setKey);
                     }
                     V.d_2.S(F0.j_2.d, composer5, composedMod);
@@ -393,25 +400,25 @@ public final class ComposeLambdaHolder implements D3.f_2 {
                     // The captured d0.a_2 receives A.B_2.a as its scope with changed 6, not the
                     // scope passed in, and is called between W() and p(true).
                     Integer changedFlags = 6;
-                    ((d0.a_2) captured).c(columnScope2, composer5, changedFlags);
+                    ((d0.a_2) captured).invoke(columnScope2, composer5, changedFlags);
                     composer5.p(true);
                 } else {
                     composer5.N();
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 to 4 lands here and casts captured to n1_2 for m1_2.b.
             default: {
                 A.B_2 columnScope = (A.B_2) scope;
                 V.p_2 composer5 = (V.p_2) composer;
                 int changedValue = ((Number) changed).intValue();
-                E3.j_2.e(columnScope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
                 if ((changedValue & 17) != 16 || !composer5.z()) {
                     m1_2.b((n1_2) captured, null, null, null, null, false, null, composer5, 0);
                 } else {
                     composer5.N();
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,8 +15,10 @@ import com.google.android.gms.internal.ads.nd;
 import common.CommonUi;
 
 import app.core.AppConfig;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ContactSupportAction implements D3.a_2 {
+public final class ContactSupportAction implements Function0 {
     public final nd $adResult;
 
     public final AppConfig $appInfo;
@@ -33,7 +35,7 @@ public final class ContactSupportAction implements D3.a_2 {
 
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         nd ad = this.$adResult;
         if (ad != null) {
             this.$state.setValue(Boolean.TRUE);
@@ -49,6 +51,6 @@ public final class ContactSupportAction implements D3.a_2 {
             Context context = this.$context;
             CommonUi.openUrl(context, url);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,19 +5,22 @@
 package app.backup;
 
 import app.forage.TripLambdas;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class DismissButton implements D3.e_2 {
-    public final D3.a_2 onClose;
+public final class DismissButton implements Function2 {
+    public final Function0 onClose;
     public final int variant;
 
     public DismissButton(Object onClose, int variant) {
-        this.onClose = (D3.a_2) onClose;
+        this.onClose = (Function0) onClose;
         this.variant = variant;
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         S.S2_2.j(onClose, null, true, null, null, null, null, null, null, TripLambdas.lambda26, composer, 0, 0);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,10 @@ import app.forage.TripData;
 import app.forage.TripRecord;
 import app.forage.TripScreens;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class EditorRestart implements D3.e_2 {
+public final class EditorRestart implements Function2 {
     public final MushroomRepository repo;
     public final Object data;
     public final Object item;
@@ -34,7 +36,7 @@ public final class EditorRestart implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         int flags = V.d_2.W(changed | 1);
         switch (kind) {
@@ -47,6 +49,6 @@ public final class EditorRestart implements D3.e_2 {
             default:
                 TripScreens.renderTripEditor(repo, (TripData) data, (TripRecord) item, onDone, composer, flags);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

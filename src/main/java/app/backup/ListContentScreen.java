@@ -17,19 +17,23 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.ads.E6;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds the values captured for one composition call; d receives the composer and the
  * changed-flags integer.
  */
-public final class ListContentScreen implements D3.e_2 {
+public final class ListContentScreen implements Function2 {
     public final E.e_2 $listState;
     public final boolean $isLoading;
-    public final D3.a_2 $onClick;
+    public final Function0 $onClick;
     public final S3.d_2 $scope;
     public final List $items;
 
-    public ListContentScreen(E.e_2 listState, boolean isLoading, D3.a_2 onClick, S3.d_2 scope, List items) {
+    public ListContentScreen(E.e_2 listState, boolean isLoading, Function0 onClick, S3.d_2 scope, List items) {
         this.$listState = listState;
         this.$isLoading = isLoading;
         this.$onClick = onClick;
@@ -38,7 +42,7 @@ public final class ListContentScreen implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         // The body runs unless the low two changed bits equal 2 and the composer allows skipping;
         // in that case the else branch calls composer.N() instead.
@@ -63,7 +67,7 @@ public final class ListContentScreen implements D3.e_2 {
             F0.h hashSetter = F0.j_2.g;
             // The compound hash is written only when the node is new or the stored value differs
             // from columnHash.
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 E6.p(columnHash, composer, columnHash, hashSetter);
             }
             V.d_2.S(F0.j_2.d, composer, columnModifier);
@@ -82,7 +86,7 @@ public final class ListContentScreen implements D3.e_2 {
             }
             V.d_2.S(F0.j_2.f, composer, rowPolicy);
             V.d_2.S(F0.j_2.e, composer, rowLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 E6.p(rowHash, composer, rowHash, hashSetter);
             }
             V.d_2.S(F0.j_2.d, composer, rowModifier);
@@ -133,7 +137,7 @@ public final class ListContentScreen implements D3.e_2 {
             }
             V.d_2.S(F0.j_2.f, composer, rowMeasurePolicy);
             V.d_2.S(F0.j_2.e, composer, indicatorLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), indicatorHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), indicatorHash)) {
                 E6.p(indicatorHash, composer, indicatorHash, hashSetter);
             }
             V.d_2.S(F0.j_2.d, composer, indicatorModifier);
@@ -175,7 +179,7 @@ public final class ListContentScreen implements D3.e_2 {
                 remembered = new ListItemClick(this.$isLoading, this.$onClick, scope, listState);
                 composer.c0(remembered);
             }
-            D3.a_2 onNextClick = (D3.a_2) remembered;
+            Function0 onNextClick = (Function0) remembered;
             composer.p(false);
             // The bottom button uses fillModifier with the value 52, runs the remembered handler
             // when clicked, and shows LoadingIndicator given $isLoading.
@@ -184,6 +188,6 @@ public final class ListContentScreen implements D3.e_2 {
         } else {
             composer.N();
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,16 @@
  */
 package app.backup;
 
-public final class ListItemClick implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ListItemClick implements Function0 {
     public final boolean isLoading;
-    public final D3.a_2 onClick;
+    public final Function0 onClick;
     public final S3.d_2 scope;
     public final E.e_2 pager;
 
-    public ListItemClick(boolean isLoading, D3.a_2 onClick, S3.d_2 scope, E.e_2 pager) {
+    public ListItemClick(boolean isLoading, Function0 onClick, S3.d_2 scope, E.e_2 pager) {
         this.isLoading = isLoading;
         this.onClick = onClick;
         this.scope = scope;
@@ -18,19 +21,19 @@ public final class ListItemClick implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (isLoading) {
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
         if (pager.j() < pager.pageCount - 1) {
             kotlin.jvm.functions.Function2 next = (s, c) -> {
                 pager.page++;
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             };
             N3.y_2.q(scope, null, null, next, 3);
         } else {
-            onClick.a();
+            onClick.invoke();
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

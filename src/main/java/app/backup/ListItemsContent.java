@@ -6,8 +6,11 @@ package app.backup;
 import java.util.List;
 
 import S.H3_2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.Pair;
 
-public final class ListItemsContent implements D3.g_2 {
+public final class ListItemsContent implements Function4 {
     public final List items;
 
     public ListItemsContent(List items) {
@@ -15,15 +18,15 @@ public final class ListItemsContent implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object page, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object page, Object composer, Object changed) {
         Object item = items.get(((Number) page).intValue());
-        if (item instanceof q3.f_2) {
-            text(String.valueOf(((q3.f_2) item).l), composer);
-            text(String.valueOf(((q3.f_2) item).m), composer);
+        if (item instanceof Pair) {
+            text(String.valueOf(((Pair) item).getFirst()), composer);
+            text(String.valueOf(((Pair) item).getSecond()), composer);
         } else {
             text(String.valueOf(item), composer);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String text, Object composer) {

@@ -3,7 +3,9 @@
  */
 package app.backup;
 
-public final class LoadingIndicator implements D3.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class LoadingIndicator implements Function3 {
     public final boolean isLoading;
 
     public LoadingIndicator(boolean isLoading) {
@@ -11,7 +13,7 @@ public final class LoadingIndicator implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
-        return new ButtonLabel(isLoading ? "…" : "Dalej", isLoading ? "…" : "Next").c(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return new ButtonLabel(isLoading ? "…" : "Dalej", isLoading ? "…" : "Next").invoke(scope, composer, changed);
     }
 }

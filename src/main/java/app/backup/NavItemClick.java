@@ -4,20 +4,24 @@
  */
 package app.backup;
 
-public final class NavItemClick implements D3.a_2 {
-    public final D3.c_2 onSelect;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class NavItemClick implements Function0 {
+    public final Function1 onSelect;
     public final NavItem item;
     public final int kind;
 
-    public NavItemClick(D3.c_2 onSelect, NavItem item, int kind) {
+    public NavItemClick(Function1 onSelect, NavItem item, int kind) {
         this.onSelect = onSelect;
         this.item = item;
         this.kind = kind;
     }
 
     @Override
-    public final Object a() {
-        onSelect.e(item.key);
-        return q3.l_2.a;
+    public final Object invoke() {
+        onSelect.invoke(item.key);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Holds a list of NavItem, the selected key and a D3.c_2 callback. With kind 0, c emits an A.e_2.b
+ * Holds a list of NavItem, the selected key and a Function1 callback. With kind 0, c emits an A.e_2.b
  * call and then one t2.b entry per item; any other kind emits one r2_2.b entry per item for the
  * A.s0_2 scope. For each item it compares item.key with selectedKey and remembers a NavItemClick
  * built from the callback and item. It also wraps two TabContentLambda objects in d0.f_2.b with
@@ -13,9 +13,14 @@ import S.t2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Navigation rail and navigation bar items; the kind selects which one runs.
-public final class NavItemsLambda implements D3.f_2 {
+public final class NavItemsLambda implements Function3 {
     public final int kind;
     /**
      * Iterated in order on every pass; an empty list emits no entries.
@@ -26,9 +31,9 @@ public final class NavItemsLambda implements D3.f_2 {
      * selectedKey selects none, and a null item.key throws NullPointerException.
      */
     public final String selectedKey;
-    public final D3.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public NavItemsLambda(List items, String selectedKey, D3.c_2 onSelect, int kind) {
+    public NavItemsLambda(List items, String selectedKey, Function1 onSelect, int kind) {
         this.kind = kind;
         this.items = items;
         this.selectedKey = selectedKey;
@@ -36,13 +41,13 @@ public final class NavItemsLambda implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 0: {
                 A.B_2 columnScope = (A.B_2) scope;
                 V.p_2 composer2 = (V.p_2) composer;
                 int changedValue = ((Number) changed).intValue();
-                E3.j_2.e(columnScope, "$this$NavigationRail");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$NavigationRail");
                 if ((changedValue & 17) != 16 || !composer2.z()) {
                     // This call with layout c_2.c(h0.l_2.a, 8) runs before the items, even for an
                     // empty list.
@@ -54,7 +59,7 @@ public final class NavItemsLambda implements D3.f_2 {
                         // S with the same constant key is called once per item and matched by the
                         // p(false) after the click lookup.
                         composer2.S(1317500564);
-                        D3.c_2 function1 = onSelect;
+                        Function1 function1 = onSelect;
                         boolean changed2 = composer2.f(function1) | composer2.f(item);
                         Object currentGroup = composer2.I();
                         // The NavItemClick is rebuilt when f reports a change for onSelect or the
@@ -64,20 +69,20 @@ public final class NavItemsLambda implements D3.f_2 {
                             currentGroup = click;
                             composer2.c0(currentGroup);
                         }
-                        D3.a_2 function0 = (D3.a_2) currentGroup;
+                        Function0 function0 = (Function0) currentGroup;
                         composer2.p(false);
                         t2.b(selected, function0, d0.f_2.b(-104600721, new TabContentLambda(item, 0), composer2), null, false, d0.f_2.b(1110602764, new TabContentLambda(item, 1), composer2), false, null, null, composer2, 196992);
                     }
                 } else {
                     composer2.N();
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A.s0_2 rowScope = (A.s0_2) scope;
                 V.p_2 composer3 = (V.p_2) composer;
                 int changedValue = ((Number) changed).intValue();
-                E3.j_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 int changedFlags = changedValue;
                 // When the bits under mask 6 are clear, 4 is added if f(rowScope) is true and 2
                 // otherwise, so changed 16 becomes 20 or 18.
@@ -92,7 +97,7 @@ public final class NavItemsLambda implements D3.f_2 {
                         NavItem item3 = (NavItem) iterator2.next();
                         boolean selected = item3.key.equals(selectedKey);
                         composer3.S(1317523444);
-                        D3.c_2 function12 = onSelect;
+                        Function1 function12 = onSelect;
                         boolean changed3 = composer3.f(function12) | composer3.f(item3);
                         Object rememberedValue = composer3.I();
                         if (changed3 || rememberedValue == V.l_2.a) {
@@ -100,7 +105,7 @@ public final class NavItemsLambda implements D3.f_2 {
                             rememberedValue = click2;
                             composer3.c0(rememberedValue);
                         }
-                        D3.a_2 function02 = (D3.a_2) rememberedValue;
+                        Function0 function02 = (Function0) rememberedValue;
                         composer3.p(false);
                         // Only the rowScope bits (changedFlags & 14) are forwarded, ORed with the
                         // fixed 1575936; for example, flags 20 pass 4 | 1575936.
@@ -109,7 +114,7 @@ public final class NavItemsLambda implements D3.f_2 {
                 } else {
                     composer3.N();
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@
  */
 package app.backup;
 
+import kotlin.jvm.functions.Function3;
+
 final class PagerLabels {
-    static final D3.f_2 label = new ButtonLabel("Pomiń", "Skip");
+    static final Function3 label = new ButtonLabel("Pomiń", "Skip");
 }

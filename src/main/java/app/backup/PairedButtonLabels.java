@@ -3,7 +3,9 @@
  */
 package app.backup;
 
+import kotlin.jvm.functions.Function3;
+
 final class PairedButtonLabels {
-    static final D3.f_2 firstLabel = new ButtonLabel("Wstecz", "Back");
-    static final D3.f_2 secondLabel = new ButtonLabel("Dalej", "Next");
+    static final Function3 firstLabel = new ButtonLabel("Wstecz", "Back");
+    static final Function3 secondLabel = new ButtonLabel("Dalej", "Next");
 }

@@ -50,8 +50,16 @@ import app.forage.TripData;
 import app.forage.TripRecord;
 import app.forage.TripScreens;
 import app.forage.Weather;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
-public final class PdfExporter implements D3.a_2 {
+public final class PdfExporter implements Function0 {
     /**
      * Values 0 to 3 select their own branches, and every other value, including the 4 from the
      * first constructor, takes the default branch.
@@ -73,7 +81,7 @@ public final class PdfExporter implements D3.a_2 {
      */
     public final Object source;
 
-    public PdfExporter(n1_2 pickerState, D3.c_2 callback, V.Y_2 dialogState) {
+    public PdfExporter(n1_2 pickerState, Function1 callback, V.Y_2 dialogState) {
         this.kind = 4;
         this.subject = pickerState;
         this.onDone = callback;
@@ -81,9 +89,9 @@ public final class PdfExporter implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
-            kotlin.Unit unit = q3.l_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object obj2 = this.source;
             Object obj3 = this.onDone;
             Object obj4 = this.subject;
@@ -91,23 +99,23 @@ public final class PdfExporter implements D3.a_2 {
                 case 0:
                     SettingsStore settingsStore = (SettingsStore) obj4;
                     ThemeMode themeMode = (ThemeMode) obj2;
-                    E3.j_2.e(themeMode, "v");
+                    Intrinsics.checkNotNullParameter(themeMode, "v");
                     // apply stores the name asynchronously, so the mode reaches the callback
                     // without waiting for the write to finish.
                     settingsStore.prefs.edit().putString("motyw", themeMode.name()).apply();
-                    ((D3.c_2) obj3).e(themeMode);
+                    ((Function1) obj3).invoke(themeMode);
                     return unit;
                 case 1:
                     // Kinds 1 and 2 differ only in taking the id from a Preserve's uuid or a
                     // TripRecord's id; in both the callback runs after touchEntry returns.
                     String uuid = ((Preserve) obj2).uuid;
                     ((MushroomRepository) obj4).touchEntry(uuid);
-                    ((D3.a_2) obj3).a();
+                    ((Function0) obj3).invoke();
                     return unit;
                 case 2:
                     String id = ((TripRecord) obj2).uuid;
                     ((MushroomRepository) obj4).touchEntry(id);
-                    ((D3.a_2) obj3).a();
+                    ((Function0) obj3).invoke();
                     return unit;
                 case 3:
                     final V.Y_2 state = (V.Y_2) obj3;
@@ -118,13 +126,13 @@ public final class PdfExporter implements D3.a_2 {
                     // Locale.ROOT keeps lowercasing the same on every device locale before the
                     // name is reduced to safe characters.
                     String lowerCase = ForagingUtils.localize(str, "foraging-" + ((Number) state.getValue()).intValue()).toLowerCase(locale);
-                    E3.j_2.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     // Each run of characters outside a-z, digits and the listed Polish letters
                     // becomes one dash, so "a b!c" turns into "a-b-c".
                     Pattern patternCompile = Pattern.compile("[^a-z0-9ąćęłńóśźż]+");
-                    E3.j_2.d(patternCompile, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
                     String strReplaceAll = patternCompile.matcher(lowerCase).replaceAll("-");
-                    E3.j_2.d(strReplaceAll, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
                     int length = strReplaceAll.length() - 1;
                     boolean startFound = false;
                     // Trim leading and trailing dashes.
@@ -146,31 +154,31 @@ public final class PdfExporter implements D3.a_2 {
                             length--;
                         }
                     }
-                    // The trimmed name goes through M3.g_2.Q0 with 50, then a dash, today's ISO
+                    // The trimmed name goes through StringsKt.take with 50, then a dash, today's ISO
                     // date and .pdf are added. This fileName also becomes the share subject and
                     // chooser title, while the stored file gets a stricter rename below.
-                    String fileName = M3.g_2.Q0(strReplaceAll.subSequence(i, length + 1).toString(), 50) + "-" + LocalDate.now() + ".pdf";
+                    String fileName = StringsKt.take(strReplaceAll.subSequence(i, length + 1).toString(), 50) + "-" + LocalDate.now() + ".pdf";
                     int iIntValue = ((Number) state.getValue()).intValue();
                     LocalDate localDateNow = LocalDate.now();
                     TripData tripData = (TripData) obj2;
-                    E3.j_2.e(tripData, "d");
-                    E3.j_2.e(localDateNow, "dzis");
+                    Intrinsics.checkNotNullParameter(tripData, "d");
+                    Intrinsics.checkNotNullParameter(localDateNow, "dzis");
                     String str2 = "Grzybobrania " + iIntValue + " — EXAMPLESOFT Grzybiarz · " + localDateNow;
                     PdfReport pdfReport = new PdfReport(ForagingUtils.localize(str2, "Foraging " + iIntValue + " — EXAMPLESOFT · " + localDateNow));
                     // The summary table gives the trip count, pieces with total weight, and
                     // minutes in the forest, all from the stats for the chosen year.
                     MushroomStats seasonStats = b3.f_2.R(tripData, iIntValue);
                     pdfReport.drawParagraph(ForagingUtils.localize(E6.j("Sezon grzybowy ", iIntValue), "Mushroom season " + iIntValue), pdfReport.titlePaint);
-                    pdfReport.drawTable(r3.o_2.i(new q3.f_2(ForagingUtils.localize("Wyprawy", "Trips"), String.valueOf(seasonStats.totalTrips)), new q3.f_2(ForagingUtils.localize("Grzyby", "Mushrooms"), L1.a_2.e(ForagingUtils.groupThousands(seasonStats.totalMushrooms), " szt. · ", ForagingUtils.formatWeight(seasonStats.totalAmount))), new q3.f_2(ForagingUtils.localize("Czas w lesie", "Time in forest"), ForagingUtils.formatMinutes(seasonStats.forestTime))));
+                    pdfReport.drawTable(CollectionsKt.listOf(new Pair(ForagingUtils.localize("Wyprawy", "Trips"), String.valueOf(seasonStats.totalTrips)), new Pair(ForagingUtils.localize("Grzyby", "Mushrooms"), L1.a_2.e(ForagingUtils.groupThousands(seasonStats.totalMushrooms), " szt. · ", ForagingUtils.formatWeight(seasonStats.totalAmount))), new Pair(ForagingUtils.localize("Czas w lesie", "Time in forest"), ForagingUtils.formatMinutes(seasonStats.forestTime))));
                     List list = seasonStats.bySpecies;
                     if (!list.isEmpty()) {
                         pdfReport.drawParagraph(ForagingUtils.localize("Gatunki", "Species"), pdfReport.boldBodyPaint);
-                        ArrayList arrayList = new ArrayList(r3.p_2.l(list));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
-                            q3.f_2 pair = (q3.f_2) it.next();
-                            String str3 = (String) pair.l;
-                            E3.j_2.e(str3, "id");
+                            Pair pair = (Pair) it.next();
+                            String str3 = (String) pair.getFirst();
+                            Intrinsics.checkNotNullParameter(str3, "id");
                             // Each species id is matched by a linear scan of
                             // ForagingUtils.mushrooms. An unknown id, or a match with a null name,
                             // keeps the raw id as the row label.
@@ -182,7 +190,7 @@ public final class PdfExporter implements D3.a_2 {
                                     break;
                                 }
                                 found = it2.next();
-                                if (E3.j_2.a(((Mushroom) found).id, str3)) {
+                                if (Intrinsics.areEqual(((Mushroom) found).id, str3)) {
                                     break;
                                 }
                             }
@@ -190,15 +198,15 @@ public final class PdfExporter implements D3.a_2 {
                             if (mushroom != null) {
                                 String str4 = mushroom.nazwa;
                                 if (str4 != null) {
-                                    str3 = M3.g_2.P0(str4, " (");
+                                    str3 = StringsKt.substringBefore(str4, " (", str4);
                                 }
                             }
-                            arrayList.add(new q3.f_2(str3, pair.m + " szt."));
+                            arrayList.add(new Pair(str3, pair.getSecond() + " szt."));
                         }
                         pdfReport.drawTable(arrayList);
                     }
                     pdfReport.drawParagraph(ForagingUtils.localize("Wyprawy", "Trips"), pdfReport.boldBodyPaint);
-                    List listI = r3.o_2.i(ForagingUtils.localize("Data", "Date"), ForagingUtils.localize("Miejsce", "Place"), ForagingUtils.localize("Czas", "Time"), ForagingUtils.localize("Znaleziska", "Finds"), ForagingUtils.localize("Szt.", "Pcs"), ForagingUtils.localize("Pogoda / notatka", "Weather / note"));
+                    List listI = CollectionsKt.listOf(ForagingUtils.localize("Data", "Date"), ForagingUtils.localize("Miejsce", "Place"), ForagingUtils.localize("Czas", "Time"), ForagingUtils.localize("Znaleziska", "Finds"), ForagingUtils.localize("Szt.", "Pcs"), ForagingUtils.localize("Pogoda / notatka", "Weather / note"));
                     ArrayList yearTrips = new ArrayList();
                     Iterator tripIterator = tripData.trips.iterator();
                     while (tripIterator.hasNext()) {
@@ -210,8 +218,8 @@ public final class PdfExporter implements D3.a_2 {
                             yearTrips.add(trip);
                         }
                     }
-                    Iterable iterableM = r3.m_2.B(yearTrips, new RankComparator(6));
-                    ArrayList arrayList2 = new ArrayList(r3.p_2.l(iterableM));
+                    Iterable iterableM = CollectionsKt.sortedWith(yearTrips, new RankComparator(6));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableM, 10));
                     Iterator it3 = iterableM.iterator();
                     while (it3.hasNext()) {
                         TripRecord tripRecord = (TripRecord) it3.next();
@@ -223,30 +231,30 @@ public final class PdfExporter implements D3.a_2 {
                         // Finds are ordered by SortComparator(7) and joined with commas through
                         // ValueFormatter(10), and the row's cells keep the order of the header
                         // list listI.
-                        Iterable iterableM2 = r3.m_2.B((Iterable) tripRecord.finds.entrySet(), new RankComparator(7));
+                        Iterable iterableM2 = CollectionsKt.sortedWith((Iterable) tripRecord.finds.entrySet(), new RankComparator(7));
                         ValueFormatter formatter = new ValueFormatter(10);
-                        String strW = r3.m_2.w(iterableM2, ", ", null, null, formatter, 30);
+                        String strW = CollectionsKt.joinToString(iterableM2, ", ", "", "", -1, "...", formatter);
                         String string = String.valueOf(tripRecord.totalCount());
                         Weather weather = tripRecord.weather;
                         String str5 = weather != null ? weather.label : null;
                         String str6 = tripRecord.note;
-                        if (M3.g_2.E0(str6)) {
+                        if (StringsKt.isBlank(str6)) {
                             str6 = null;
                         }
-                        arrayList2.add(r3.o_2.i(strFormatDateLocalized, tripRecord.place, strFormatMinutes, strW, string, r3.m_2.w(r3.k.s(str5, str6), " — ", null, null, null, 62)));
+                        arrayList2.add(CollectionsKt.listOf(strFormatDateLocalized, tripRecord.place, strFormatMinutes, strW, string, CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{str5, str6}), " — ", "", "", -1, "...", null)));
                     }
                     TextPaint textPaint = pdfReport.bodyPaint;
-                    E3.j_2.e(textPaint, "f");
+                    Intrinsics.checkNotNullParameter(textPaint, "f");
                     // The column weights add up to 8.9 and are scaled so the widths total 515. The
                     // first column gets 1.1 / 8.9 × 515 ≈ 63.7, and the finds column gets 2.6 /
                     // 8.9 × 515 ≈ 150.4.
-                    List listI2 = r3.o_2.i(Float.valueOf(1.1f), Float.valueOf(1.8f), Float.valueOf(0.9f), Float.valueOf(2.6f), Float.valueOf(0.5f), Float.valueOf(2.0f));
+                    List listI2 = CollectionsKt.listOf(Float.valueOf(1.1f), Float.valueOf(1.8f), Float.valueOf(0.9f), Float.valueOf(2.6f), Float.valueOf(0.5f), Float.valueOf(2.0f));
                     float fFloatValue = 0.0f;
                     Iterator it4 = listI2.iterator();
                     while (it4.hasNext()) {
                         fFloatValue += ((Number) it4.next()).floatValue();
                     }
-                    ArrayList arrayList3 = new ArrayList(r3.p_2.l(listI2));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listI2, 10));
                     Iterator it5 = listI2.iterator();
                     while (it5.hasNext()) {
                         arrayList3.add(Float.valueOf((((Number) it5.next()).floatValue() / fFloatValue) * 515.0f));
@@ -263,7 +271,7 @@ public final class PdfExporter implements D3.a_2 {
                     List listH = b3.f_2.H(tripData);
                     if (!listH.isEmpty()) {
                         pdfReport.drawParagraph(ForagingUtils.localize("Miejsca", "Places"), pdfReport.boldBodyPaint);
-                        ArrayList arrayList4 = new ArrayList(r3.p_2.l(listH));
+                        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listH, 10));
                         Iterator it7 = listH.iterator();
                         while (it7.hasNext()) {
                             Miejsce placeStats = (Miejsce) it7.next();
@@ -288,7 +296,7 @@ public final class PdfExporter implements D3.a_2 {
                             // Only the count text is localized, and the month suffix is appended
                             // after localization.
                             String strConcat = ForagingUtils.localize(str8, str9).concat(strMonth);
-                            arrayList4.add(new q3.f_2(str7, strConcat));
+                            arrayList4.add(new Pair(str7, strConcat));
                         }
                         pdfReport.drawTable(arrayList4);
                     }
@@ -303,7 +311,7 @@ public final class PdfExporter implements D3.a_2 {
                     }
                     if (!arrayList5.isEmpty()) {
                         pdfReport.drawParagraph(ForagingUtils.localize("Spiżarnia", "Pantry"), pdfReport.boldBodyPaint);
-                        ArrayList arrayList6 = new ArrayList(r3.p_2.l(arrayList5));
+                        ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList5, 10));
                         Iterator it8 = arrayList5.iterator();
                         while (it8.hasNext()) {
                             Preserve preserve = (Preserve) it8.next();
@@ -316,7 +324,7 @@ public final class PdfExporter implements D3.a_2 {
                             // A preserve without an expiry date shows a dash where the date would
                             // go.
                             sb3.append(localDateExpiryDate != null ? ForagingUtils.formatDateLocalized(localDateExpiryDate.toString()) : "—");
-                            arrayList6.add(new q3.f_2(str10, sb3.toString()));
+                            arrayList6.add(new Pair(str10, sb3.toString()));
                         }
                         pdfReport.drawTable(arrayList6);
                     }
@@ -334,10 +342,10 @@ public final class PdfExporter implements D3.a_2 {
                     pdfDocument.writeTo(byteArrayOutputStream);
                     pdfDocument.close();
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
-                    E3.j_2.d(byteArray, "toByteArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                     Context context = (Context) obj4;
-                    E3.j_2.e(context, "ctx");
-                    E3.j_2.e(fileName, "nazwa");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
+                    Intrinsics.checkNotNullParameter(fileName, "nazwa");
                     // Exports go to the eksport cache directory. Each export deletes files there
                     // last modified more than 3600000 ms (one hour) ago, so earlier exports remain
                     // only for about that long.
@@ -355,9 +363,9 @@ public final class PdfExporter implements D3.a_2 {
                     // underscore, so Polish letters kept by the first pattern become underscores
                     // in the stored file name.
                     Pattern patternCompile2 = Pattern.compile("[^A-Za-z0-9._-]");
-                    E3.j_2.d(patternCompile2, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(patternCompile2, "compile(...)");
                     String strReplaceAll2 = patternCompile2.matcher(fileName).replaceAll("_");
-                    E3.j_2.d(strReplaceAll2, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(strReplaceAll2, "replaceAll(...)");
                     final File file3 = new File(file, strReplaceAll2);
                     FileOutputStream fileOutputStream = new FileOutputStream(file3);
                     try {
@@ -374,7 +382,7 @@ public final class PdfExporter implements D3.a_2 {
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read
                     // the content Uri.
                     Intent intentFlags = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", uriD).putExtra("android.intent.extra.SUBJECT", fileName).addFlags(1);
-                    E3.j_2.d(intentFlags, "addFlags(...)");
+                    Intrinsics.checkNotNullExpressionValue(intentFlags, "addFlags(...)");
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, which starting an activity requires
                     // when the Context is not an Activity.
                     context.startActivity(Intent.createChooser(intentFlags, fileName).addFlags(268435456));
@@ -387,8 +395,8 @@ public final class PdfExporter implements D3.a_2 {
                     if (number2 != null) {
                         LocalDate localDate = Instant.ofEpochMilli(number2.longValue()).atZone((ZoneId) ZoneOffset.UTC).toLocalDate();
                         String string = localDate.toString();
-                        E3.j_2.d(string, "toString(...)");
-                        ((D3.c_2) obj3).e(string);
+                        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+                        ((Function1) obj3).invoke(string);
                     }
                     V.Y_2 dialogState = (V.Y_2) obj2;
                     A.l0_2 padding = FormWidgets.listPadding;

@@ -9,16 +9,18 @@ import android.content.Intent;
 
 import app.forage.ForagingUtils;
 import app.forage.MushroomRepository;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class SaveAction implements D3.a_2 {
+public final class SaveAction implements Function0 {
     public final MushroomRepository repository;
     public final Context context;
-    public final D3.a_2 onClose;
+    public final Function0 onClose;
     public final V.Y_2 phone;
     public final V.Y_2 place;
     public final V.Y_2 returnTime;
 
-    public SaveAction(MushroomRepository repository, Context context, D3.a_2 onClose, V.Y_2 phone, V.Y_2 place, V.Y_2 returnTime) {
+    public SaveAction(MushroomRepository repository, Context context, Function0 onClose, V.Y_2 phone, V.Y_2 place, V.Y_2 returnTime) {
         this.repository = repository;
         this.context = context;
         this.onClose = onClose;
@@ -28,7 +30,7 @@ public final class SaveAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String tel = ((String) phone.getValue()).trim();
         repository.preferences.edit().putString("tel", tel).apply();
         StringBuilder text = new StringBuilder(ForagingUtils.localize("Idę na grzyby: ", "Going mushrooming: ")).append(place.getValue());
@@ -41,7 +43,7 @@ public final class SaveAction implements D3.a_2 {
         }
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text.toString());
         context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        onClose.a();
-        return q3.l_2.a;
+        onClose.invoke();
+        return Unit.INSTANCE;
     }
 }

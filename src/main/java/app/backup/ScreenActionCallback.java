@@ -4,7 +4,10 @@
  */
 package app.backup;
 
-public final class ScreenActionCallback implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ScreenActionCallback implements Function0 {
     public final int id;
     public final V.Y_2 state;
 
@@ -14,7 +17,7 @@ public final class ScreenActionCallback implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         StatusOption[] all = StatusOption.values();
         int at = ((StatusOption) state.getValue()).ordinal();
         if (id == 13) {
@@ -25,6 +28,6 @@ public final class ScreenActionCallback implements D3.a_2 {
             at = 0;
         }
         state.setValue(all[at]);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

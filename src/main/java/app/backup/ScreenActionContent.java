@@ -3,7 +3,9 @@
  */
 package app.backup;
 
+import kotlin.jvm.functions.Function3;
+
 final class ScreenActionContent {
-    static final D3.f_2 primaryContent = new ButtonLabel("Przywróć", "Restore");
-    static final D3.f_2 secondaryContent = new ButtonLabel("Anuluj", "Cancel");
+    static final Function3 primaryContent = new ButtonLabel("Przywróć", "Restore");
+    static final Function3 secondaryContent = new ButtonLabel("Anuluj", "Cancel");
 }

@@ -9,17 +9,20 @@ import android.content.Context;
 import app.core.ValidBackup;
 import app.forage.ForagingUtils;
 import app.sync.SyncState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ScreenActionRunner implements D3.a_2 {
+public final class ScreenActionRunner implements Function0 {
     public final int kind;
-    public final D3.c_2 onMessage;
+    public final Function1 onMessage;
     public final N3.w_2 scope;
     public final V.Y_2 state;
     public final Context context;
     public final l0.f_2 launcher;
     public final SyncState sync;
 
-    public ScreenActionRunner(int kind, D3.c_2 onMessage, N3.w_2 scope, V.Y_2 state, Context context, l0.f_2 launcher, SyncState sync) {
+    public ScreenActionRunner(int kind, Function1 onMessage, N3.w_2 scope, V.Y_2 state, Context context, l0.f_2 launcher, SyncState sync) {
         this.kind = kind;
         this.onMessage = onMessage;
         this.scope = scope;
@@ -30,7 +33,7 @@ public final class ScreenActionRunner implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ValidBackup backup = (ValidBackup) state.getValue();
         state.setValue(null);
         if (kind == 0 && backup != null) {
@@ -41,8 +44,8 @@ public final class ScreenActionRunner implements D3.a_2 {
             } catch (Exception e) {
                 message = ForagingUtils.localize("Nie udało się przywrócić: ", "Restore failed: ") + e.getMessage();
             }
-            onMessage.e(message);
+            onMessage.invoke(message);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

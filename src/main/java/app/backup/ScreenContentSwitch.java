@@ -11,8 +11,11 @@ import S.H3_2;
 import S.S2_2;
 
 import journal.JournalLabels;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ScreenContentSwitch implements D3.e_2 {
+public final class ScreenContentSwitch implements Function2 {
     public final int $r8$classId;
     /**
      * Id 1 reads this state as a StatusOption, and every other id passes it to its callback.
@@ -26,7 +29,7 @@ public final class ScreenContentSwitch implements D3.e_2 {
 
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
                 V.p_2 composer = (V.p_2) obj;
@@ -42,12 +45,12 @@ public final class ScreenContentSwitch implements D3.e_2 {
                         remembered = new ScreenActionCallback(6, this.tabState);
                         composer.c0(remembered);
                     }
-                    D3.a_2 onClick = (D3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     // Closes the keyed group before the button is emitted.
                     composer.p(false);
                     S2_2.j(onClick, null, false, null, null, null, null, null, null, TextButtonLabels.label, composer, 805306374, 510);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 V.p_2 currentValue = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && currentValue.z()) {
@@ -77,7 +80,7 @@ public final class ScreenContentSwitch implements D3.e_2 {
                     }
                     H3_2.b(Z2.a_2.O(textRes, currentValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentValue, 0, 0, 131070);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 V.p_2 composer2 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
@@ -91,11 +94,11 @@ public final class ScreenContentSwitch implements D3.e_2 {
                         remembered2 = new ScreenActionCallback(13, this.tabState);
                         composer2.c0(remembered2);
                     }
-                    D3.a_2 onClick2 = (D3.a_2) remembered2;
+                    Function0 onClick2 = (Function0) remembered2;
                     composer2.p(false);
                     S2_2.j(onClick2, null, false, null, null, null, null, null, null, PairedButtonLabels.firstLabel, composer2, 805306374, 510);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 V.p_2 composer3 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
@@ -107,11 +110,11 @@ public final class ScreenContentSwitch implements D3.e_2 {
                         remembered3 = new ScreenActionCallback(14, this.tabState);
                         composer3.c0(remembered3);
                     }
-                    D3.a_2 onClick3 = (D3.a_2) remembered3;
+                    Function0 onClick3 = (Function0) remembered3;
                     composer3.p(false);
                     S2_2.j(onClick3, null, false, null, null, null, null, null, null, PairedButtonLabels.secondLabel, composer3, 805306374, 510);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer4 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.z()) {
@@ -125,11 +128,11 @@ public final class ScreenContentSwitch implements D3.e_2 {
                         remembered4 = new ScreenActionCallback(28, this.tabState);
                         composer4.c0(remembered4);
                     }
-                    D3.a_2 onClick4 = (D3.a_2) remembered4;
+                    Function0 onClick4 = (Function0) remembered4;
                     composer4.p(false);
                     S2_2.j(onClick4, null, false, null, null, null, null, null, null, JournalLabels.label, composer4, 805306374, 510);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

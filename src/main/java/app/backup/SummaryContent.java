@@ -6,8 +6,11 @@ package app.backup;
 
 import app.forage.UiComponents;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
-public final class SummaryContent implements D3.c_2 {
+public final class SummaryContent implements Function1 {
     public final List lines;
     public final int variant;
 
@@ -17,11 +20,11 @@ public final class SummaryContent implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object scope) {
-        ((B.i_2) scope).n0(lines.size(), null, null, (D3.g_2) (item, index, composer, changed) -> {
+    public final Object invoke(Object scope) {
+        ((B.i_2) scope).n0(lines.size(), null, null, (Function4) (item, index, composer, changed) -> {
             UiComponents.Karta(null, d0.f_2.b(-1, new ComposeLambdaHolder(lines.get((Integer) index), 2), composer), composer, 48, 1);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         });
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,11 @@ package app.backup;
 
 import S.H3_2;
 import S.Q1_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Icon and label content of a navigation tab; the kind selects which one runs.
-public final class TabContentLambda implements D3.e_2 {
+public final class TabContentLambda implements Function2 {
     public final int kind;
     public final NavItem tab;
 
@@ -20,7 +22,7 @@ public final class TabContentLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object num) {
+    public final Object invoke(Object composer, Object num) {
         switch (kind) {
             case 0: {
                 V.p_2 lastEmittedKey = (V.p_2) composer;
@@ -31,7 +33,7 @@ public final class TabContentLambda implements D3.e_2 {
                 } else {
                     lastEmittedKey.N();
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 lastEmittedKey2 = (V.p_2) composer;
@@ -40,7 +42,7 @@ public final class TabContentLambda implements D3.e_2 {
                 } else {
                     lastEmittedKey2.N();
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 V.p_2 lastEmittedKey3 = (V.p_2) composer;
@@ -49,7 +51,7 @@ public final class TabContentLambda implements D3.e_2 {
                 } else {
                     lastEmittedKey3.N();
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 to 2 draws the label passing 2 and 1 in two positions where
             // kind 1 passes 0, with different trailing numbers as well.
@@ -60,7 +62,7 @@ public final class TabContentLambda implements D3.e_2 {
                 } else {
                     lastEmittedKey4.N();
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,15 +6,18 @@
 package app.backup;
 
 import common.CommonUi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class TextButtonContent implements D3.e_2 {
+public final class TextButtonContent implements Function2 {
 
     public final String $text;
     public final boolean $enabled;
-    public final D3.a_2 $onClick;
+    public final Function0 $onClick;
     public final int $$changed;
 
-    public TextButtonContent(String text, boolean enabled, D3.a_2 onClick, int changed) {
+    public TextButtonContent(String text, boolean enabled, Function0 onClick, int changed) {
         this.$text = text;
         this.$enabled = enabled;
         this.$onClick = onClick;
@@ -23,11 +26,11 @@ public final class TextButtonContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).intValue();
         int changedFlags = V.d_2.W(this.$$changed | 1);
         CommonUi.textButton(this.$text, this.$enabled, this.$onClick, composer, changedFlags);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.backup;
 
+import kotlin.jvm.functions.Function3;
+
 final class TextButtonLabels {
-    static final D3.f_2 label = new ButtonLabel("Od początku", "Start over");
+    static final Function3 label = new ButtonLabel("Od początku", "Start over");
 }

@@ -5,7 +5,10 @@
  */
 package app.common;
 
-public final class PermissionCallback implements D3.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class PermissionCallback implements Function1 {
     public final int code;
 
     public PermissionCallback(int code) {
@@ -13,7 +16,7 @@ public final class PermissionCallback implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object granted) {
-        return q3.l_2.a;
+    public final Object invoke(Object granted) {
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,9 @@
 package app.core;
 
 import app.forage.LabelFormatter;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueFormatter implements D3.c_2 {
+public final class ValueFormatter implements Function1 {
     public final int kind;
 
     public ValueFormatter(int kind) {
@@ -14,10 +15,10 @@ public final class ValueFormatter implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         if (kind == 1) {
             return String.format("%02x", ((Byte) obj).byteValue());
         }
-        return LabelFormatter.valueLabel.e(obj);
+        return LabelFormatter.valueLabel.invoke(obj);
     }
 }

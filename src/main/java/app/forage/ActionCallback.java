@@ -1,28 +1,32 @@
 /*
  * Forwards a fixed command string to onAction, "p:+" for variant 0 and "w:+" for any other
- * variant, and returns q3.l_2.a.
+ * variant, and returns Unit.INSTANCE.
  */
 package app.forage;
 
-public final class ActionCallback implements D3.a_2 {
-    public final int variant;
-    public final D3.c_2 onAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-    public ActionCallback(int variant, D3.c_2 onAction) {
+public final class ActionCallback implements Function0 {
+    public final int variant;
+    public final Function1 onAction;
+
+    public ActionCallback(int variant, Function1 onAction) {
         this.variant = variant;
         this.onAction = onAction;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.onAction.e("p:+");
-                return q3.l_2.a;
+                this.onAction.invoke("p:+");
+                return Unit.INSTANCE;
             // Any variant other than 0, negative values included, takes this branch.
             default:
-                this.onAction.e("w:+");
-                return q3.l_2.a;
+                this.onAction.invoke("w:+");
+                return Unit.INSTANCE;
         }
     }
 }

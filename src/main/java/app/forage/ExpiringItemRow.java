@@ -9,14 +9,19 @@ package app.forage;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ExpiringItemRow extends E3.k implements D3.g_2 {
-    public final ArrayList preserves;
-    public final D3.c_2 onAction;
+public final class ExpiringItemRow extends Lambda implements Function4 {
+    public final List preserves;
+    public final Function1 onAction;
     public final MushroomRepository repository;
 
-    public ExpiringItemRow(ArrayList preserves, D3.c_2 onAction, MushroomRepository repository) {
+    public ExpiringItemRow(List preserves, Function1 onAction, MushroomRepository repository) {
         super(4);
         this.preserves = preserves;
         this.onAction = onAction;
@@ -24,7 +29,7 @@ public final class ExpiringItemRow extends E3.k implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) receiver;
         int index = ((Number) indexArg).intValue();
         V.p_2 composer = (V.p_2) composerArg;
@@ -43,7 +48,7 @@ public final class ExpiringItemRow extends E3.k implements D3.g_2 {
             composer.S(-890800380);
             h0.l_2 modifier = h0.l_2.a;
             composer.S(-860019483);
-            D3.c_2 onAction = this.onAction;
+            Function1 onAction = this.onAction;
             boolean inputsChanged = composer.f(onAction) | composer.f(preserve);
             Object remembered = composer.I();
             // A new action is stored when either input check reports true or the slot read by I()
@@ -52,7 +57,7 @@ public final class ExpiringItemRow extends E3.k implements D3.g_2 {
                 remembered = new actions.ClickAction(onAction, 1, preserve);
                 composer.c0(remembered);
             }
-            D3.a_2 onClick = (D3.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             // The two p(false) calls pair in reverse order with the two S calls above, and any new
             // branch between them must keep that pairing.
             composer.p(false);
@@ -61,6 +66,6 @@ public final class ExpiringItemRow extends E3.k implements D3.g_2 {
         } else {
             composer.N();
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

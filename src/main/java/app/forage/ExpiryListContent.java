@@ -15,8 +15,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-public final class ExpiryListContent implements D3.f_2 {
+public final class ExpiryListContent implements Function3 {
     public final int variant;
     public final List preserves;
     public final LocalDate today;
@@ -28,15 +31,15 @@ public final class ExpiryListContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = q3.l_2.a;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        kotlin.Unit unit = Unit.INSTANCE;
         List list = this.preserves;
         switch (this.variant) {
             case 0: {
                 A.B_2 columnScope = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(columnScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                 // For example, changed 16 with z() true goes to N(), while changed 0 always draws
                 // because 0 & 17 is 0.
                 if ((changed & 17) != 16 || !composer.z()) {
@@ -44,7 +47,7 @@ public final class ExpiryListContent implements D3.f_2 {
                     // Every element must be a Preserve; any other type fails at the cast in the
                     // loop.
                     for (Preserve preserve : (List<Preserve>) list) {
-                        E3.j_2.e(preserve, "p");
+                        Intrinsics.checkNotNullParameter(preserve, "p");
                         LocalDate expiryDate = preserve.expiryDate();
                         Integer daysLeft;
                         if (expiryDate != null) {
@@ -115,7 +118,7 @@ public final class ExpiryListContent implements D3.f_2 {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.z()) {
                     // The wrapped variant-0 content is rebuilt on each call from this instance's
                     // list and today.

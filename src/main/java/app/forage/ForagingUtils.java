@@ -16,11 +16,17 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 import platform.PlatformHelpers;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ForagingUtils {
-   public static final List monthNamesPl = r3.o_2.i(new String[]{"styczeń", "luty", "marzec", "kwiecień", "maj", "czerwiec", "lipiec", "sierpień", "wrzesień", "październik", "listopad", "grudzień"});
-   public static final List romanMonths = r3.o_2.i(new String[]{"I", "II", "III", "IV", "V", "VI", "VII", "VIII", "IX", "X", "XI", "XII"});
-   public static final List mushrooms = r3.o_2.i(new Mushroom[]{new Mushroom("borowik", "Borowik szlachetny (prawdziwek)", "Boletus edulis", 6, 10, "Uwaga na goryczaka żółciowego — gorzki, siateczka na trzonie ciemna."), new Mushroom("podgrzybek", "Podgrzybek brunatny", "Imleria badia", 8, 11, ""), new Mushroom("maslak", "Maślak zwyczajny", "Suillus luteus", 6, 11, "Przed przyrządzeniem zdejmij śliską skórkę z kapelusza."), new Mushroom("babka", "Koźlarz babka", "Leccinum scabrum", 6, 10, ""), new Mushroom("czerwony", "Koźlarz czerwony", "Leccinum aurantiacum", 6, 10, ""), new Mushroom("kurka", "Pieprznik jadalny (kurka)", "Cantharellus cibarius", 6, 10, "Mylony z lisówką pomarańczową — ta ma cienkie, gęste blaszki."), new Mushroom("rydz", "Mleczaj rydz", "Lactarius deliciosus", 8, 10, "Wydziela pomarańczowe mleczko; mleczaje z białym mleczkiem omijaj."), new Mushroom("kania", "Czubajka kania", "Macrolepiota procera", 7, 10, "Śmiertelnie groźna pomyłka z muchomorem sromotnikowym! Zbieraj tylko dorosłe, z przesuwalnym pierścieniem i bez pochwy u nasady trzonu."), new Mushroom("opienka", "Opieńka miodowa", "Armillaria mellea", 9, 11, "Jadalna dopiero po obgotowaniu (wylej wodę). Myli się ją z trującą maślanką wiązkową."), new Mushroom("ceglasty", "Borowik ceglastopory", "Neoboletus erythropus", 6, 10, "Na surowo trujący — zawsze dobrze ugotuj."), new Mushroom("boczniak", "Boczniak ostrygowaty", "Pleurotus ostreatus", 10, 3, ""), new Mushroom("zajaczek", "Podgrzybek zajączek", "Xerocomus subtomentosus", 7, 10, ""), new Mushroom("gaska", "Gąska niekształtna", "Tricholoma portentosum", 10, 11, "Nie myl z gąską zieloną — uznawaną dziś za trującą.")});
+   public static final List monthNamesPl = CollectionsKt.listOf(new String[]{"styczeń", "luty", "marzec", "kwiecień", "maj", "czerwiec", "lipiec", "sierpień", "wrzesień", "październik", "listopad", "grudzień"});
+   public static final List romanMonths = CollectionsKt.listOf(new String[]{"I", "II", "III", "IV", "V", "VI", "VII", "VIII", "IX", "X", "XI", "XII"});
+   public static final List mushrooms = CollectionsKt.listOf(new Mushroom[]{new Mushroom("borowik", "Borowik szlachetny (prawdziwek)", "Boletus edulis", 6, 10, "Uwaga na goryczaka żółciowego — gorzki, siateczka na trzonie ciemna."), new Mushroom("podgrzybek", "Podgrzybek brunatny", "Imleria badia", 8, 11, ""), new Mushroom("maslak", "Maślak zwyczajny", "Suillus luteus", 6, 11, "Przed przyrządzeniem zdejmij śliską skórkę z kapelusza."), new Mushroom("babka", "Koźlarz babka", "Leccinum scabrum", 6, 10, ""), new Mushroom("czerwony", "Koźlarz czerwony", "Leccinum aurantiacum", 6, 10, ""), new Mushroom("kurka", "Pieprznik jadalny (kurka)", "Cantharellus cibarius", 6, 10, "Mylony z lisówką pomarańczową — ta ma cienkie, gęste blaszki."), new Mushroom("rydz", "Mleczaj rydz", "Lactarius deliciosus", 8, 10, "Wydziela pomarańczowe mleczko; mleczaje z białym mleczkiem omijaj."), new Mushroom("kania", "Czubajka kania", "Macrolepiota procera", 7, 10, "Śmiertelnie groźna pomyłka z muchomorem sromotnikowym! Zbieraj tylko dorosłe, z przesuwalnym pierścieniem i bez pochwy u nasady trzonu."), new Mushroom("opienka", "Opieńka miodowa", "Armillaria mellea", 9, 11, "Jadalna dopiero po obgotowaniu (wylej wodę). Myli się ją z trującą maślanką wiązkową."), new Mushroom("ceglasty", "Borowik ceglastopory", "Neoboletus erythropus", 6, 10, "Na surowo trujący — zawsze dobrze ugotuj."), new Mushroom("boczniak", "Boczniak ostrygowaty", "Pleurotus ostreatus", 10, 3, ""), new Mushroom("zajaczek", "Podgrzybek zajączek", "Xerocomus subtomentosus", 7, 10, ""), new Mushroom("gaska", "Gąska niekształtna", "Tricholoma portentosum", 10, 11, "Nie myl z gąską zieloną — uznawaną dziś za trującą.")});
 
    /**
     * Under an hour gives bare minutes, so 45 becomes "45 min". From 60 up, the hours are
@@ -73,21 +79,21 @@ public abstract class ForagingUtils {
    }
 
    /**
-    * Parses the value M3.g_2.Q0 derives from text. A throwable from either call is caught and
-    * handed to G3.a_2.h, and a result that is a q3.h instance becomes null. Callers therefore get
+    * Parses the value StringsKt.take derives from text. A throwable from either call is caught and
+    * handed to ResultKt.createFailure, and a result that is a Result.Failure becomes null. Callers therefore get
     * a LocalDate or null and must check for null, as formatDateLocalized and Preserve.expiryDate
     * do.
     */
    public static final LocalDate parseDate(String text) {
       Object result;
       try {
-         result = LocalDate.parse(M3.g_2.Q0(text, 10));
+         result = LocalDate.parse(StringsKt.take(text, 10));
       } catch (Throwable e) {
-         result = G3.a_2.h(e);
+         result = ResultKt.createFailure(e);
       }
 
       Object date = result;
-      if (result instanceof q3.h) {
+      if (result instanceof Result.Failure) {
          date = null;
       }
 
@@ -117,9 +123,9 @@ public abstract class ForagingUtils {
    public static final String pluralize(String unit, int count) {
       // The three forms per unit are rebuilt on each call. Index 0 serves a count of exactly one,
       // index 1 the few form and index 2 every other count.
-      List jarForms = r3.o_2.i(new String[]{"słoik", "słoiki", "słoików"});
-      List portionForms = r3.o_2.i(new String[]{"porcja", "porcje", "porcji"});
-      Map forms = r3.y_2.j(new q3.f_2[]{new q3.f_2("słoik", jarForms), new q3.f_2("porcja", portionForms), new q3.f_2("woreczek", r3.o_2.i(new String[]{"woreczek", "woreczki", "woreczków"}))});
+      List jarForms = CollectionsKt.listOf(new String[]{"słoik", "słoiki", "słoików"});
+      List portionForms = CollectionsKt.listOf(new String[]{"porcja", "porcje", "porcji"});
+      Map forms = MapsKt.mapOf(new Pair[]{new Pair("słoik", jarForms), new Pair("porcja", portionForms), new Pair("woreczek", CollectionsKt.listOf(new String[]{"woreczek", "woreczki", "woreczków"}))});
       List unitForms = (List)forms.get(unit);
       // Any other unit is printed after the count as given, so pluralize("kg", 3) gives "3 kg".
       if (unitForms == null) {
@@ -203,7 +209,7 @@ public abstract class ForagingUtils {
          start += 3;
       }
 
-      text = r3.m_2.w(chunks, " ", null, null, null, 62);
+      text = CollectionsKt.joinToString(chunks, " ", "", "", -1, "...", null);
       StringBuilder builder = new StringBuilder(text);
       builder.reverse();
       String grouped = builder.toString();

@@ -19,6 +19,8 @@ import app.backup.PdfExporter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.Material;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class FormWidgets {
     public static final A.l0_2 listPadding = new A.l0_2(16, 8);
@@ -53,9 +55,9 @@ public final class FormWidgets {
             }
             n1_2 pickerState = (n1_2) pickerHolder;
             c.p(false);
-            D3.a_2 close = new StateActions(22, dialogState);
+            Function0 close = new StateActions(22, dialogState);
             Function2 confirmButton = (Function2) (bc, bch) -> {
-                S2_2.j(new PdfExporter(pickerState, (D3.c_2) onValueChange, dialogState), null, false, null, null, null, null, null, null,
+                S2_2.j(new PdfExporter(pickerState, (Function1) onValueChange, dialogState), null, false, null, null, null, null, null, null,
                         CalendarLambdas.lambda2, bc, 805306368, 510);
                 return Unit.INSTANCE;
             };

@@ -6,8 +6,10 @@
 package app.forage;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemAccessor extends E3.k implements D3.c_2 {
+public final class ItemAccessor extends Lambda implements Function1 {
     public final int variant;
     public final List items;
 
@@ -18,7 +20,7 @@ public final class ItemAccessor extends E3.k implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
                 int index = ((Number) obj).intValue();

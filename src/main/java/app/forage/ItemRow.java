@@ -16,12 +16,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.backup.ComposeLambdaHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ItemRow extends E3.k implements D3.g_2 {
+public final class ItemRow extends Lambda implements Function4 {
     public final int variant;
     public final List items;
     /**
-     * Holds a LocalDate for variant 0 and a D3.c_2 callback for other variants; a mismatch fails
+     * Holds a LocalDate for variant 0 and a Function1 callback for other variants; a mismatch fails
      * with ClassCastException when a row is drawn.
      */
     public final Object argument;
@@ -34,7 +39,7 @@ public final class ItemRow extends E3.k implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         List list = this.items;
         switch (this.variant) {
             case 0: {
@@ -60,7 +65,7 @@ public final class ItemRow extends E3.k implements D3.g_2 {
                 } else {
                     composer.N();
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
@@ -81,7 +86,7 @@ public final class ItemRow extends E3.k implements D3.g_2 {
                     composer.S(-1799309427);
                     h0.l_2 modifier = h0.l_2.a;
                     composer.S(1743072677);
-                    D3.c_2 onAction = (D3.c_2) this.argument;
+                    Function1 onAction = (Function1) this.argument;
                     // The trip is checked with composer.h while the callback uses composer.f; a
                     // new ClickAction is made only when either returns true or the slot still
                     // holds V.l_2.a.
@@ -91,7 +96,7 @@ public final class ItemRow extends E3.k implements D3.g_2 {
                         remembered = new actions.ClickAction(onAction, 3, tripRecord);
                         composer.c0(remembered);
                     }
-                    D3.a_2 onClick = (D3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     UiComponents.Karta(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), d0.f_2.b(198647135, new ComposeLambdaHolder(tripRecord, 3), composer), composer, 48, 0);
                     // This p(false) pairs with S(-1799309427), and the earlier one with
@@ -100,7 +105,7 @@ public final class ItemRow extends E3.k implements D3.g_2 {
                 } else {
                     composer.N();
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

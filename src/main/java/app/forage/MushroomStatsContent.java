@@ -37,14 +37,23 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * Holds every input that both branches need, so one class serves as the item-level entry and as
  * the card body; the default branch builds the card-body instance from these same fields.
  */
-public final class MushroomStatsContent implements D3.f_2 {
+public final class MushroomStatsContent implements Function3 {
     /**
-     * Chooses the branch in c: 0 draws the card body, and every other value takes the default
+     * Chooses the branch in invoke: 0 draws the card body, and every other value takes the default
      * branch, which wraps the body in Cards.Karta.
      */
     public final int classId;
@@ -87,18 +96,18 @@ public final class MushroomStatsContent implements D3.f_2 {
     /**
      * Casts its three arguments per branch: the receiver is an A.B_2 in branch 0 and a lazy item
      * scope in the default branch, while the third argument is the changed flags as a Number in
-     * both. Every path returns q3.l_2.a.
+     * both. Every path returns Unit.INSTANCE.
      */
-    @Override // D3.f_2
-    public final Object c(Object receiver, Object composerObject, Object changedObject) {
-        kotlin.Unit unit = q3.l_2.a;
+    @Override // Function3
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
                 {
                     A.B_2 cardScope = (A.B_2) receiver;
                     V.p_2 composer = (V.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    E3.j_2.e(cardScope, "$this$Karta");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
                     // The body is skipped, and composer.N() runs instead, only when changed & 0x11
                     // equals 16 and composer.z() is true. For example, changed 16 masks to 16 and
                     // then depends on z(), while changed 17 masks to 17 and always draws.
@@ -125,7 +134,7 @@ public final class MushroomStatsContent implements D3.f_2 {
                         V.d_2.S(F0.j_2.f, composer, headerPolicy);
                         V.d_2.S(F0.j_2.e, composer, headerLocals);
                         F0.h headerSetHash = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.I(), headerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), headerHash)) {
                             E6.p(headerHash, composer, headerHash, headerSetHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, headerModifier);
@@ -141,7 +150,7 @@ public final class MushroomStatsContent implements D3.f_2 {
                             previousYearAction = new StateActions(23, yearState);
                             composer.c0(previousYearAction);
                         }
-                        D3.a_2 onPreviousYear = (D3.a_2) previousYearAction;
+                        Function0 onPreviousYear = (Function0) previousYearAction;
                         composer.p(false);
                         // This call passes a fixed false in the third slot, the same slot that
                         // receives canGoForward in the next-year call.
@@ -164,7 +173,7 @@ public final class MushroomStatsContent implements D3.f_2 {
                             nextYearAction = new StateActions(24, yearState);
                             composer.c0(nextYearAction);
                         }
-                        D3.a_2 onNextYear = (D3.a_2) nextYearAction;
+                        Function0 onNextYear = (Function0) nextYearAction;
                         composer.p(false);
                         // True only while the selected year is below today's year; once the two
                         // are equal, or the selected year is later, the flag is false.
@@ -198,24 +207,24 @@ public final class MushroomStatsContent implements D3.f_2 {
                         // The year used for filtering is read from yearState again here, instead
                         // of reusing the values read for the header.
                         TripData history = this.history;
-                        E3.j_2.e(history, "d");
+                        Intrinsics.checkNotNullParameter(history, "d");
                         // Builds one total per month over the range built from 1, 12 and 1. Each
                         // month scans the whole trip list again, so the work is one full pass over
                         // history.trips for every month of the range.
-                        J3.b_2 months = new J3.d_2(1, 12, 1);
-                        ArrayList monthlyCounts = new ArrayList<>(r3.p_2.l(months));
-                        J3.c_2 monthIterator = months.iterator();
+                        IntRange months = new IntRange(1, 12);
+                        ArrayList monthlyCounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(months, 10));
+                        IntIterator monthIterator = months.iterator();
                         List allTrips;
                         while (true) {
-                            // The loop stops when monthIterator.n is false. allTrips is assigned
+                            // The loop stops when monthIterator.hasNext() is false. allTrips is assigned
                             // before that check, so it holds history.trips after the loop in every
                             // case.
-                            boolean hasNextMonth = monthIterator.n;
+                            boolean hasNextMonth = monthIterator.hasNext();
                             allTrips = history.trips;
                             if (!hasNextMonth) {
                                 break;
                             }
-                            int month = monthIterator.a();
+                            int month = monthIterator.nextInt();
                             ArrayList monthTrips = new ArrayList<>();
                             Iterator tripIterator = allTrips.iterator();
                             while (tripIterator.hasNext()) {
@@ -285,7 +294,7 @@ public final class MushroomStatsContent implements D3.f_2 {
                             V.d_2.S(F0.j_2.f, composer, chartPolicy);
                             V.d_2.S(F0.j_2.e, composer, chartLocals);
                             F0.h chartSetHash = F0.j_2.g;
-                            if (composer.O || !E3.j_2.a(composer.I(), chartHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), chartHash)) {
                                 E6.p(chartHash, composer, chartHash, chartSetHash);
                             }
                             V.d_2.S(F0.j_2.d, composer, chartNodeModifier);
@@ -298,7 +307,7 @@ public final class MushroomStatsContent implements D3.f_2 {
                             for (Object value : monthlyCounts) {
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    r3.o_2.k();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 int monthCount = ((Number) value).intValue();
@@ -321,7 +330,7 @@ public final class MushroomStatsContent implements D3.f_2 {
                                 V.d_2.S(F0.j_2.f, composer, columnPolicy);
                                 V.d_2.S(F0.j_2.e, composer, columnLocals);
                                 F0.h columnSetHash = F0.j_2.g;
-                                if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                                     E6.p(columnHash, composer, columnHash, columnSetHash);
                                 }
                                 V.d_2.S(F0.j_2.d, composer, columnNodeModifier);
@@ -355,7 +364,7 @@ public final class MushroomStatsContent implements D3.f_2 {
                         composer.S(-1636742446);
                         // Each entry's two components are cast to a String label and a Number
                         // count.
-                        Iterator speciesIterator = r3.m_2.D(stats.bySpecies, 5).iterator();
+                        Iterator speciesIterator = CollectionsKt.take(stats.bySpecies, 5).iterator();
                         h0.f_2 rowAlignment;
                         while (true) {
                             boolean hasNext = speciesIterator.hasNext();
@@ -365,9 +374,9 @@ public final class MushroomStatsContent implements D3.f_2 {
                             if (!hasNext) {
                                 break;
                             }
-                            q3.f_2 entry = (q3.f_2) speciesIterator.next();
-                            String label = (String) entry.l;
-                            int speciesCount = ((Number) entry.m).intValue();
+                            Pair entry = (Pair) speciesIterator.next();
+                            String label = (String) entry.getFirst();
+                            int speciesCount = ((Number) entry.getSecond()).intValue();
                             r0_2 speciesPolicy = p0_2.b(A.m_2.a, rowAlignment, composer, 0);
                             int speciesHash = composer.P;
                             i0_2 speciesLocals = composer.m();
@@ -383,11 +392,11 @@ public final class MushroomStatsContent implements D3.f_2 {
                             V.d_2.S(F0.j_2.f, composer, speciesPolicy);
                             V.d_2.S(F0.j_2.e, composer, speciesLocals);
                             F0.h speciesSetHash = F0.j_2.g;
-                            if (composer.O || !E3.j_2.a(composer.I(), speciesHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), speciesHash)) {
                                 E6.p(speciesHash, composer, speciesHash, speciesSetHash);
                             }
                             V.d_2.S(F0.j_2.d, composer, speciesModifier);
-                            E3.j_2.e(label, "id");
+                            Intrinsics.checkNotNullParameter(label, "id");
                             // Searches ForagingUtils.species in order for the first entry whose id
                             // equals label. When nothing matches, found ends up null and the raw
                             // id stays as the label.
@@ -399,14 +408,14 @@ public final class MushroomStatsContent implements D3.f_2 {
                                     break;
                                 }
                                 found = knownIterator.next();
-                            } while (!E3.j_2.a(((Mushroom) found).id, label));
+                            } while (!Intrinsics.areEqual(((Mushroom) found).id, label));
                             Mushroom species = (Mushroom) found;
                             if (species != null) {
                                 String name = species.nazwa;
                                 if (name != null) {
                                     // A known species with a non-null name replaces the id with
-                                    // the result of M3.g_2.P0(name, " (").
-                                    label = M3.g_2.P0(name, " (");
+                                    // the result of StringsKt.substringBefore(name, " (", name).
+                                    label = StringsKt.substringBefore(name, " (", name);
                                 }
                             }
                             H3_2.b(label, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -451,7 +460,7 @@ public final class MushroomStatsContent implements D3.f_2 {
                         V.d_2.S(F0.j_2.f, composer, buttonsPolicy);
                         V.d_2.S(F0.j_2.e, composer, buttonsLocals);
                         F0.h buttonsSetHash = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.I(), buttonsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), buttonsHash)) {
                             E6.p(buttonsHash, composer, buttonsHash, buttonsSetHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, buttonsModifier);
@@ -463,7 +472,7 @@ public final class MushroomStatsContent implements D3.f_2 {
                             dialogAction = new StateActions(25, this.dialogState);
                             composer.c0(dialogAction);
                         }
-                        D3.a_2 onOpenDialog = (D3.a_2) dialogAction;
+                        Function0 onOpenDialog = (Function0) dialogAction;
                         composer.p(false);
                         S2_2.b(onOpenDialog, null, false, null, null, null, null, null, null, TripLambdas.lambda7, composer, 805306374, 510);
                         composer.S(880223495);
@@ -481,7 +490,7 @@ public final class MushroomStatsContent implements D3.f_2 {
                                 historyAction = new PdfExporter(context, history, selectedYear, 3);
                                 composer.c0(historyAction);
                             }
-                            D3.a_2 onHistoryAction = (D3.a_2) historyAction;
+                            Function0 onHistoryAction = (Function0) historyAction;
                             composer.p(false);
                             S2_2.h(onHistoryAction, null, false, null, null, null, null, null, null, composer, 805306368);
                         }
@@ -489,7 +498,7 @@ public final class MushroomStatsContent implements D3.f_2 {
                         composer.p(true);
                         return unit;
                     }
-                    // Reached only when the skip condition holds; it returns the same q3.l_2.a
+                    // Reached only when the skip condition holds; it returns the same Unit.INSTANCE
                     // value as the path that draws.
                     composer.N();
                     return unit;
@@ -499,7 +508,7 @@ public final class MushroomStatsContent implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     V.p_2 composer = (V.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    E3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Uses the same skip rule as branch 0.
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();

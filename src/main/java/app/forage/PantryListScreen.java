@@ -11,15 +11,19 @@ package app.forage;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
-public final class PantryListScreen implements D3.c_2 {
+public final class PantryListScreen implements Function1 {
     public final List expiringPreserves;
     public final TripData tripData;
     public final LocalDate today;
-    public final D3.c_2 onAction;
+    public final Function1 onAction;
     public final MushroomRepository repository;
 
-    public PantryListScreen(List expiringPreserves, TripData tripData, LocalDate today, D3.c_2 onAction, MushroomRepository repository) {
+    public PantryListScreen(List expiringPreserves, TripData tripData, LocalDate today, Function1 onAction, MushroomRepository repository) {
         this.expiringPreserves = expiringPreserves;
         this.tripData = tripData;
         this.today = today;
@@ -28,10 +32,10 @@ public final class PantryListScreen implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         LocalDate today = this.today;
         B.i_2 lazyListScope = (B.i_2) obj;
-        E3.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.expiringPreserves;
         if (!list.isEmpty()) {
             // The card gets the whole expiringPreserves list and today, and ExpiryListContent
@@ -60,7 +64,7 @@ public final class PantryListScreen implements D3.c_2 {
             }
         }
         // Preserves still in stock are listed before the used-up ones
-        ArrayList sorted = r3.m_2.z(arrayList, arrayList2);
+        List sorted = CollectionsKt.plus(arrayList, arrayList2);
         // The same sorted list gives the row count, goes to the key and content-type objects, and
         // is indexed by ExpiringItemRow, so all four stay aligned by position.
         lazyListScope.n0(sorted.size(), new lazykeys.IndexedKey(new listkeys.ItemKey(4), 5, sorted), new ItemAccessor(4, sorted), new d0.a_2(-632812321, new ExpiringItemRow(sorted, this.onAction, this.repository), true));
@@ -69,6 +73,6 @@ public final class PantryListScreen implements D3.c_2 {
         // Mushroom rows use ItemRow variant 0 with today as its argument, and ItemAccessor variant
         // 1 as the content-type object.
         lazyListScope.n0(list2.size(), new lazykeys.IndexedKey(new listkeys.ItemKey(5), 6, list2), new ItemAccessor(1, list2), new d0.a_2(-632812321, new ItemRow(list2, today, 0), true));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public final class PdfReport {
    public final String footerText;
@@ -124,9 +127,9 @@ public final class PdfReport {
       Iterator iterator = rows.iterator();
 
       while(iterator.hasNext()) {
-         q3.f_2 row = (q3.f_2)iterator.next();
-         String label = (String)row.l;
-         String value = (String)row.m;
+         Pair row = (Pair)iterator.next();
+         String label = (String)row.getFirst();
+         String value = (String)row.getSecond();
          StaticLayout labelLayout = buildLayout(label, this.bodyPaint, labelWidth - 8.0F);
          StaticLayout valueLayout = buildLayout(value, this.boldBodyPaint, valueWidth - 8.0F);
          // A row is as tall as its taller cell plus 4 points above and 4 below. The divider runs
@@ -157,7 +160,7 @@ public final class PdfReport {
    public static final void drawTableRow(PdfReport report, List header, ArrayList widths, List cells, TextPaint paint) {
       // widths must have an entry for each cell, indexed by column. An empty cells list reaches
       // the explicit NoSuchElementException below.
-      ArrayList layouts = new ArrayList(r3.p_2.l(cells));
+      ArrayList layouts = new ArrayList(CollectionsKt.collectionSizeOrDefault(cells, 10));
       Iterator cellIterator = cells.iterator();
       int index = 0;
 
@@ -165,7 +168,7 @@ public final class PdfReport {
          Object cell = cellIterator.next();
          String cellText = (String)cell;
          float available = ((Number)widths.get(index)).floatValue() - 4.0F;
-         StaticLayout cellLayout = buildLayout(cellText, paint, e4.l_2.r(available, 8.0F));
+         StaticLayout cellLayout = buildLayout(cellText, paint, RangesKt.coerceAtLeast(available, 8.0F));
          layouts.add(cellLayout);
          index++;
       }

@@ -6,7 +6,7 @@
  */
 package app.forage;
 
-import base.Pair;
+import kotlin.Pair;
 import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 import java.util.Map;
@@ -35,11 +35,11 @@ public final class RankComparator implements Comparator {
             case 2:
                 return ComparisonsKt.compareValues(((Miejsce) second).srednio, ((Miejsce) first).srednio);
             case 3:
-                return ComparisonsKt.compareValues((Integer) ((Pair) second).second, (Integer) ((Pair) first).second);
+                return ComparisonsKt.compareValues((Integer) ((Pair) second).getSecond(), (Integer) ((Pair) first).getSecond());
             case 4:
                 return ComparisonsKt.compareValues((Integer) ((Map.Entry) second).getValue(), (Integer) ((Map.Entry) first).getValue());
             case 5:
-                return ComparisonsKt.compareValues((Integer) ((Pair) second).second, (Integer) ((Pair) first).second);
+                return ComparisonsKt.compareValues((Integer) ((Pair) second).getSecond(), (Integer) ((Pair) first).getSecond());
             case 6:
                 return ComparisonsKt.compareValues(((TripRecord) first).date, ((TripRecord) second).date);
             case 7:

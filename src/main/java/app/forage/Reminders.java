@@ -36,6 +36,8 @@ import store.LabelFunction;
 import support.CommonHelpers;
 import pl.amkbit.grzybiarz.MainActivity;
 import pl.amkbit.grzybiarz.OdbiorcaPrzypomnien;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class Reminders {
    public static void createChannel(Context ctx) {
@@ -83,7 +85,7 @@ public abstract class Reminders {
                      monthStats.add(candidate);
                   }
 
-                  Miejsce best = (Miejsce)r3.m_2.s(monthStats);
+                  Miejsce best = (Miejsce)CollectionsKt.firstOrNull(monthStats);
                   String intro = ForagingUtils.localize("🍄 Weekend w lesie? Teraz rosną: ", "🍄 Forest weekend? In season: ");
                   int seasonMonth = today.getMonthValue();
                   Iterable allMushrooms = ForagingUtils.mushrooms;
@@ -94,7 +96,7 @@ public abstract class Reminders {
                      }
                   }
 
-                  String names = r3.m_2.w(r3.m_2.D(inSeason, 4), ", ", null, null, new LabelFunction(9), 30);
+                  String names = CollectionsKt.joinToString(CollectionsKt.take(inSeason, 4), ", ", "", "", -1, "...", new LabelFunction(9));
                   String bestPart;
                   if (best != null) {
                      String bestName = best.nazwa;
@@ -147,7 +149,7 @@ public abstract class Reminders {
                preferences.edit().putString("przyp_dzien", todayText).apply();
                h1.n_2 builder = new h1.n_2(ctx, "grzybiarz");
                builder.p.icon = android.R.drawable.ic_popup_reminder;
-               builder.e = h1.n_2.b((CharSequence)r3.m_2.r(messages));
+               builder.e = h1.n_2.b((CharSequence)CollectionsKt.first(messages));
                CharSequence more;
                if (messages.size() > 1) {
                   // Three messages give "and 2 more" in English.
@@ -159,18 +161,18 @@ public abstract class Reminders {
 
                builder.f = h1.n_2.b(more);
                h1.m_2 style = new h1.m_2();
-               style.b = h1.n_2.b(r3.m_2.w(messages, "\n", null, null, null, 62));
+               style.b = h1.n_2.b(CollectionsKt.joinToString(messages, "\n", "", "", -1, "...", null));
                builder.e(style);
                builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 67108864);
                builder.c();
                Notification notification = builder.a();
 
-               // A throwable from posting goes to G3.a_2.h instead of leaving this method
+               // A throwable from posting goes to ResultKt.createFailure instead of leaving this method
                // directly.
                try {
                   (new h1.B_2(ctx)).a(notification);
                } catch (Throwable e) {
-                  G3.a_2.h(e);
+                  ResultKt.createFailure(e);
                }
             }
          }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class SaveEntryAction implements Function0 {
     public final MushroomRepository $datenbank;
@@ -37,16 +38,16 @@ public final class SaveEntryAction implements Function0 {
     public final Object invoke() {
         String string = (String)this.$datumsStatus.getValue();
         PreserveKind preserveType = (PreserveKind)this.$standortStatus$delegate.getValue();
-        String string2 = M3.g_2.R0((String)this.$zustandsOrt$delegate.getValue()).toString();
+        String string2 = StringsKt.trim((String)this.$zustandsOrt$delegate.getValue()).toString();
         State zeitraumStatus = this.$zeitraumStatus$delegate;
-        // When M3.n_2.u0 returns null for the text, the count falls back to 1.
-        Integer integer = M3.n_2.u0((String)zeitraumStatus.getValue());
+        // When StringsKt.toIntOrNull returns null for the text, the count falls back to 1.
+        Integer integer = StringsKt.toIntOrNull((String)zeitraumStatus.getValue());
         int limit = 1;
         int n = integer != null ? integer.intValue() : 1;
         String string3 = (String)this.$zustandsKlasse$delegate.getValue();
         int n2 = ((Number)this.$zustandsSchwellenwert$delegate.getValue()).intValue();
         // The same text is converted again to get the cap; a null result makes the cap 1 as well.
-        Integer integer2 = M3.n_2.u0((String)zeitraumStatus.getValue());
+        Integer integer2 = StringsKt.toIntOrNull((String)zeitraumStatus.getValue());
         if (integer2 != null) {
             limit = integer2;
         }

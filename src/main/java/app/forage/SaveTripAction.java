@@ -15,6 +15,7 @@ import java.util.AbstractMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 public final class SaveTripAction implements Function0 {
     public final MushroomRepository $datenbank;
@@ -48,17 +49,17 @@ public final class SaveTripAction implements Function0 {
     @Override
     public final Object invoke() {
         String date = (String)this.$datum$delegate.getValue();
-        // Place, note and companions pass through M3.g_2.R0 and toString, while the date is used
+        // Place, note and companions pass through StringsKt.trim and toString, while the date is used
         // exactly as stored.
-        String place = M3.g_2.R0((String)this.$miejsce$delegate.getValue()).toString();
-        Integer integer = M3.n_2.u0((String)this.$liczbaKacow$delegate.getValue());
-        // A null result from M3.n_2.u0 makes this count 0; the second count below uses the same
+        String place = StringsKt.trim((String)this.$miejsce$delegate.getValue()).toString();
+        Integer integer = StringsKt.toIntOrNull((String)this.$liczbaKacow$delegate.getValue());
+        // A null result from StringsKt.toIntOrNull makes this count 0; the second count below uses the same
         // default.
         int n = integer != null ? integer.intValue() : 0;
         Y.d_2 readable = this.$grzybyKarta.a().c;
         // LinkedHashMap keeps the order in which the iterator yields entries.
         AbstractMap map = new LinkedHashMap<>();
-        Iterator iterator = ((a0.k)((r3.f_2)readable).entrySet()).iterator();
+        Iterator iterator = ((a0.k)((kotlin.collections.AbstractMap)readable).entrySet()).iterator();
         // Keep only the mushrooms with a positive count.
         while (true) {
             a0.d_2 entries = (a0.d_2)iterator;
@@ -72,12 +73,12 @@ public final class SaveTripAction implements Function0 {
                 map.put(entry.getKey(), entry.getValue());
             }
         }
-        Integer integer2 = M3.n_2.u0((String)this.$liczbaGrzybow$delegate.getValue());
+        Integer integer2 = StringsKt.toIntOrNull((String)this.$liczbaGrzybow$delegate.getValue());
         int n2 = integer2 != null ? integer2.intValue() : 0;
         Weather month = (Weather)this.$rodzajTeren$delegate.getValue();
         int n3 = ((Number)this.$maksymalnyZasieg$delegate.getValue()).intValue();
-        String note = M3.g_2.R0((String)this.$notatka$delegate.getValue()).toString();
-        String companions = M3.g_2.R0((String)this.$zKim$delegate.getValue()).toString();
+        String note = StringsKt.trim((String)this.$notatka$delegate.getValue()).toString();
+        String companions = StringsKt.trim((String)this.$zKim$delegate.getValue()).toString();
         String uuid = this.$przeglad.uuid;
         // Each check throws if its value is null, before the record is built or anything is saved.
         Intrinsics.checkNotNullParameter(uuid, "uuid");

@@ -6,14 +6,18 @@
  */
 package app.forage;
 
-public final class ScreenRenderer implements D3.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ScreenRenderer implements Function2 {
     public final int variant;
     public final MushroomRepository repository;
     public final TripData tripData;
-    public final D3.c_2 onAction;
+    public final Function1 onAction;
     public final int changed;
 
-    public ScreenRenderer(MushroomRepository repository, TripData tripData, D3.c_2 onAction, int changed, int variant) {
+    public ScreenRenderer(MushroomRepository repository, TripData tripData, Function1 onAction, int changed, int variant) {
         this.variant = variant;
         this.repository = repository;
         this.tripData = tripData;
@@ -22,7 +26,7 @@ public final class ScreenRenderer implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         V.p_2 composer = (V.p_2) composerArg;
         ((Integer) changedArg).intValue();
@@ -31,14 +35,14 @@ public final class ScreenRenderer implements D3.e_2 {
                 // Bit 1 is forced on before V.d_2.W; for example, a stored changed of 6 becomes 7.
                 int updatedFlags = V.d_2.W(this.changed | 1);
                 TripScreens.renderPreserves(this.repository, this.tripData, this.onAction, composer, updatedFlags);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Uses the same flag derivation as variant 0, so both screens get identical flags
                 // for the same stored value.
                 int updatedFlags = V.d_2.W(this.changed | 1);
                 TripScreens.renderTrips(this.repository, this.tripData, this.onAction, composer, updatedFlags);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

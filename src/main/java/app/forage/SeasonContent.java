@@ -11,7 +11,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import catalog.KeySelector;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdaKt;
@@ -85,7 +85,7 @@ public final class SeasonContent implements Function3 {
                         it.end(false);
                         // Joins the matching entries with " · ", mapping each through the
                         // remembered transform; with two matches the text has one separator.
-                        joinToString$default = CollectionsKt.joinToString(inSeason, " · ", null, null, transform, 30);
+                        joinToString$default = CollectionsKt.joinToString(inSeason, " · ", "", "", -1, "...", transform);
                     }
                     it.end(false);
                     Text.Text(joinToString$default, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Colors) it.consume(ColorsLocal.local)).muted, it, 0, 0, 65534);

@@ -8,7 +8,7 @@ package app.forage;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import forms.Label;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -51,6 +51,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Declared abstract and holding only static members, so its functions are called without an
@@ -76,7 +82,7 @@ public abstract class TripScreens {
      * when those bits plus bit 0 read exactly 2.
      */
     public static final void renderSummary(TripData tripData, V.p_2 composer, int changed) {
-        E3.Intrinsics.e(tripData, "d");
+        Intrinsics.checkNotNullParameter(tripData, "d");
         composer.U(-191420466);
         // Worked example: with changed = 0, an unchanged tripData makes composer.h return false,
         // giving 2, and 2 & 3 == 2 allows the skip if composer.z() is true; a changed tripData
@@ -112,7 +118,7 @@ public abstract class TripScreens {
             // The key hash is pushed through E6.p only when composer.O is true or the value
             // composer.I() returns differs from keyHash, so a node whose key is unchanged skips
             // that write.
-            if (composer.O || !E3.Intrinsics.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, columnModifier);
@@ -154,9 +160,9 @@ public abstract class TripScreens {
      * 4–6, onOpen bits 7–9.
      */
     public static final void renderPreserves(MushroomRepository repo, TripData tripData, Function1 onOpen, V.p_2 composer, int changed) {
-        E3.Intrinsics.e(repo, "st");
-        E3.Intrinsics.e(tripData, "d");
-        E3.Intrinsics.e(onOpen, "onOtworz");
+        Intrinsics.checkNotNullParameter(repo, "st");
+        Intrinsics.checkNotNullParameter(tripData, "d");
+        Intrinsics.checkNotNullParameter(onOpen, "onOtworz");
         composer.U(688858017);
         int dirty;
         // Each slot is probed only when the caller left its two low bits at zero; composer.h then
@@ -183,7 +189,7 @@ public abstract class TripScreens {
             // PreserveListContent, so both see the same date even if the clock passes midnight
             // during the pass.
             LocalDate today = LocalDate.now();
-            E3.Intrinsics.b(today);
+            Intrinsics.checkNotNull(today);
             ArrayList dueList = new ArrayList<>();
             Iterator iterator = tripData.preserves.iterator();
             while (iterator.hasNext()) {
@@ -202,9 +208,9 @@ public abstract class TripScreens {
                     }
                 }
             }
-            // dueList is a new list built above, so whatever r3.m_2.B does with it, the order of
+            // dueList is a new list built above, so whatever CollectionsKt.sortedWith does with it, the order of
             // tripData.preserves itself is left alone.
-            List sortedList = r3.m_2.B(dueList, new RankComparator(1));
+            List sortedList = CollectionsKt.sortedWith(dueList, new RankComparator(1));
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
             int keyHash = composer.P;
@@ -225,7 +231,7 @@ public abstract class TripScreens {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.S(setLocalMap, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.Intrinsics.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -245,7 +251,7 @@ public abstract class TripScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, boxPolicy);
             V.d_2.S(setLocalMap, composer, boxLocalMap);
-            if (composer.O || !E3.Intrinsics.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 E6.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, boxModifier);
@@ -268,7 +274,7 @@ public abstract class TripScreens {
             // must be replaced whenever any of them is reported changed; reusing an older one
             // would show the entries and date it was built with.
             if (contentChanged || contentHolder == empty) {
-                PantryListScreen listContent = new PantryListScreen(sortedList, tripData, today, (D3.c_2) onOpen, repo);
+                PantryListScreen listContent = new PantryListScreen(sortedList, tripData, today, (Function1) onOpen, repo);
                 composer.c0(listContent);
                 contentHolder = listContent;
             }
@@ -285,7 +291,7 @@ public abstract class TripScreens {
             int openChanged = openBits == 256 ? 1 : 0;
             Object addHolder = composer.I();
             if (openChanged != 0 || addHolder == empty) {
-                addHolder = new ActionCallback(0, (D3.c_2) onOpen);
+                addHolder = new ActionCallback(0, (Function1) onOpen);
                 composer.c0(addHolder);
             }
             Function0 onAdd = (Function0) addHolder;
@@ -302,7 +308,7 @@ public abstract class TripScreens {
             // ListScreenRestart is shared with renderTrips; the last argument, 0 here and 1 there,
             // is the only difference between the two calls, and changed rather than dirty is
             // passed.
-            scope.d = new ScreenRenderer(repo, tripData, (D3.c_2) onOpen, changed, 0);
+            scope.d = new ScreenRenderer(repo, tripData, (Function1) onOpen, changed, 0);
         }
     }
 
@@ -314,9 +320,9 @@ public abstract class TripScreens {
      * tripData bits 4–6, onOpen bits 7–9.
      */
     public static final void renderTrips(MushroomRepository repo, TripData tripData, Function1 onOpen, V.p_2 composer, int changed) {
-        E3.Intrinsics.e(repo, "st");
-        E3.Intrinsics.e(tripData, "d");
-        E3.Intrinsics.e(onOpen, "onOtworz");
+        Intrinsics.checkNotNullParameter(repo, "st");
+        Intrinsics.checkNotNullParameter(tripData, "d");
+        Intrinsics.checkNotNullParameter(onOpen, "onOtworz");
         composer.U(238954241);
         int dirty;
         if ((changed & 6) == 0) {
@@ -353,11 +359,11 @@ public abstract class TripScreens {
                     years.add(year);
                 }
             }
-            List yearList = r3.m_2.B(r3.m_2.p(years), t3.b_2.n);
+            List yearList = CollectionsKt.sortedWith(CollectionsKt.distinct(years), ComparisonsKt.reverseOrder());
             // With no readable dates the list is replaced by one built from today's year, so the
             // year state below is seeded from that instead of from an empty list.
             if (yearList.isEmpty()) {
-                yearList = r3.n_2.c(today.getYear());
+                yearList = CollectionsKt.listOf(today.getYear());
             }
             composer.S(-772285704);
             Object yearHolder = composer.I();
@@ -367,7 +373,7 @@ public abstract class TripScreens {
             // a year stored later in yearState survives recomposition and new trip years do not
             // reset it.
             if (yearHolder == empty) {
-                yearHolder = V.d_2.K(r3.m_2.r(yearList), policy);
+                yearHolder = V.d_2.K(CollectionsKt.first(yearList), policy);
                 composer.c0(yearHolder);
             }
             V.MutableState yearState = (V.MutableState) yearHolder;
@@ -403,7 +409,7 @@ public abstract class TripScreens {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.S(setLocalMap, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.Intrinsics.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -421,7 +427,7 @@ public abstract class TripScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, boxPolicy);
             V.d_2.S(setLocalMap, composer, boxLocalMap);
-            if (composer.O || !E3.Intrinsics.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 E6.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, boxModifier);
@@ -438,7 +444,7 @@ public abstract class TripScreens {
             boolean contentChanged = inputsChanged | openBits == 256;
             Object contentHolder = composer.I();
             if (contentChanged || contentHolder == empty) {
-                YearFilteredList listContent = new YearFilteredList(tripData, stats, today, yearState, context, showShare, (D3.c_2) onOpen);
+                YearFilteredList listContent = new YearFilteredList(tripData, stats, today, yearState, context, showShare, (Function1) onOpen);
                 composer.c0(listContent);
                 contentHolder = listContent;
             }
@@ -450,7 +456,7 @@ public abstract class TripScreens {
             int openChanged = openBits == 256 ? 1 : 0;
             Object addHolder = composer.I();
             if (openChanged != 0 || addHolder == empty) {
-                addHolder = new ActionCallback(1, (D3.c_2) onOpen);
+                addHolder = new ActionCallback(1, (Function1) onOpen);
                 composer.c0(addHolder);
             }
             Function0 onAdd = (Function0) addHolder;
@@ -483,7 +489,7 @@ public abstract class TripScreens {
         if (scope != null) {
             // The trip list variant of ListScreenRestart, marked by the final 1; it gets the
             // caller's changed value so a rerun repeats the same checks.
-            scope.d = new ScreenRenderer(repo, tripData, (D3.c_2) onOpen, changed, 1);
+            scope.d = new ScreenRenderer(repo, tripData, (Function1) onOpen, changed, 1);
         }
     }
 
@@ -498,12 +504,12 @@ public abstract class TripScreens {
     /**
      * Edits one preserve: each field is copied into its own state the first time the editor is
      * composed, and nothing is written back until the save or delete action runs. A preserve whose
-     * id M3.g_2.E0 accepts is treated as new, getting the new-item title and neither the used
+     * id StringsKt.isBlank accepts is treated as new, getting the new-item title and neither the used
      * counter nor the delete button. Slots: repo bits 1–3, preserve bits 4–6, onDone bits 7–9.
      */
     public static final void renderPreserveEditor(MushroomRepository repo, Preserve preserve, Function0 onDone, V.p_2 composer, int changed) {
-        E3.Intrinsics.e(repo, "st");
-        E3.Intrinsics.e(onDone, "onKoniec");
+        Intrinsics.checkNotNullParameter(repo, "st");
+        Intrinsics.checkNotNullParameter(onDone, "onKoniec");
         composer.U(-552091830);
         int dirty;
         if ((changed & 6) == 0) {
@@ -524,15 +530,15 @@ public abstract class TripScreens {
             Object dateHolder = composer.I();
             V.S_2 empty = V.l_2.a;
             V.S_2 policy = V.S_2.q;
-            // The date state starts from preserve.date unless M3.g_2.E0 accepts it, in which case
+            // The date state starts from preserve.date unless StringsKt.isBlank accepts it, in which case
             // today's date in the ISO yyyy-MM-dd form of LocalDate.toString is used. Every field
             // state here is seeded only when its slot is empty, so a later change to preserve does
             // not refresh an open form.
             if (dateHolder == empty) {
                 String initialDate = preserve.date;
-                if (M3.g_2.E0(initialDate)) {
+                if (StringsKt.isBlank(initialDate)) {
                     initialDate = LocalDate.now().toString();
-                    E3.Intrinsics.d(initialDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(initialDate, "toString(...)");
                 }
                 dateHolder = V.d_2.K(initialDate, policy);
                 composer.c0(dateHolder);
@@ -606,7 +612,7 @@ public abstract class TripScreens {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.S(setLocalMap, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.Intrinsics.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -624,7 +630,7 @@ public abstract class TripScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, headerPolicy);
             V.d_2.S(setLocalMap, composer, headerLocalMap);
-            if (composer.O || !E3.Intrinsics.a(composer.I(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerKeyHash)) {
                 E6.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, headerModifier);
@@ -635,7 +641,7 @@ public abstract class TripScreens {
             String id = preserve.uuid;
             // The title uses name, taken from preserve.item, not nameState, so it stays as stored
             // while a new name is being typed.
-            String title = M3.g_2.E0(id) ? ForagingUtils.localize("Nowy przetw\u00f3r", "New preserve") : name;
+            String title = StringsKt.isBlank(id) ? ForagingUtils.localize("Nowy przetw\u00f3r", "New preserve") : name;
             Q0_2 typography = P3_2.a;
             H3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typography)).g, composer,
                     0, 0, 65534);
@@ -678,7 +684,7 @@ public abstract class TripScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, dateRowPolicy);
             V.d_2.S(setLocalMap, composer, dateRowLocalMap);
-            if (composer.O || !E3.Intrinsics.a(composer.I(), dateRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), dateRowKeyHash)) {
                 E6.p(dateRowKeyHash, composer, dateRowKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, dateRowModifier);
@@ -718,7 +724,7 @@ public abstract class TripScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, unitRowPolicy);
             V.d_2.S(setLocalMap, composer, unitRowLocalMap);
-            if (composer.O || !E3.Intrinsics.a(composer.I(), unitRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), unitRowKeyHash)) {
                 E6.p(unitRowKeyHash, composer, unitRowKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, unitRowModifier);
@@ -726,8 +732,8 @@ public abstract class TripScreens {
             // The three unit choices are fixed; a preserve whose stored unit matches none of them
             // starts with no chip selected, while unitState keeps the stored value unless a chip
             // action changes it.
-            for (String unit : (List<String>) r3.o_2.i(new String[]{"s\u0142oik", "porcja", "woreczek"})) {
-                boolean selected = E3.Intrinsics.a((String) unitState.getValue(), unit);
+            for (String unit : (List<String>) CollectionsKt.listOf(new String[]{"s\u0142oik", "porcja", "woreczek"})) {
+                boolean selected = Intrinsics.areEqual((String) unitState.getValue(), unit);
                 composer.S(-2031532032);
                 // UnitChoice captures unit, so its rebuild is guarded by composer.f(unit) as well
                 // as by the empty marker.
@@ -745,9 +751,9 @@ public abstract class TripScreens {
             composer.p(false);
             composer.p(true);
             composer.S(2091911971);
-            // The used counter appears only for a preserve whose id M3.g_2.E0 rejects; for a new
+            // The used counter appears only for a preserve whose id StringsKt.isBlank rejects; for a new
             // preserve no control on this screen wraps usedState, so it keeps preserve.used.
-            if (!M3.g_2.E0(id)) {
+            if (!StringsKt.isBlank(id)) {
                 r0_2 usedRowPolicy = p0_2.b(A.m_2.a, centerVertically, composer, 48);
                 int usedRowKeyHash = composer.P;
                 i0_2 usedRowLocalMap = composer.m();
@@ -763,7 +769,7 @@ public abstract class TripScreens {
                 V.d_2.S(F0.j_2.f, composer, usedRowPolicy);
                 V.d_2.S(F0.j_2.e, composer, usedRowLocalMap);
                 F0.h usedRowSetKeyHash = F0.j_2.g;
-                if (composer.O || !E3.Intrinsics.a(composer.I(), usedRowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), usedRowKeyHash)) {
                     E6.p(usedRowKeyHash, composer, usedRowKeyHash, usedRowSetKeyHash);
                 }
                 V.d_2.S(F0.j_2.d, composer, usedRowModifier);
@@ -808,7 +814,7 @@ public abstract class TripScreens {
             V.d_2.S(F0.j_2.f, composer, actionRowPolicy);
             V.d_2.S(F0.j_2.e, composer, actionRowLocalMap);
             F0.h actionRowSetKeyHash = F0.j_2.g;
-            if (composer.O || !E3.Intrinsics.a(composer.I(), actionRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), actionRowKeyHash)) {
                 E6.p(actionRowKeyHash, composer, actionRowKeyHash, actionRowSetKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, actionRowModifier);
@@ -829,14 +835,14 @@ public abstract class TripScreens {
             Function0 onSave = (Function0) saveHolder;
             composer.p(false);
             // The third argument is recomputed on every pass from the typed name through
-            // M3.g_2.E0, negated, so it follows nameState rather than preserve.item.
-            S2_2.b(onSave, null, !M3.g_2.E0((String) nameState.getValue()), null, null, null, null, null, null, TripLambdas.lambda13, composer,
+            // StringsKt.isBlank, negated, so it follows nameState rather than preserve.item.
+            S2_2.b(onSave, null, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, null, null, null, TripLambdas.lambda13, composer,
                     805306368, 506);
             composer.S(937418039);
             // Deletion takes two steps for an existing preserve: the first button wraps
             // confirmDelete in ToggleAction(19), and only while confirmDelete reads true is a
             // button bound to DeleteAction(repo, preserve, onDone, 1) shown in its place.
-            if (!M3.g_2.E0(id)) {
+            if (!StringsKt.isBlank(id)) {
                 if (!(Boolean) confirmDelete.getValue()) {
                     composer.S(937419090);
                     composer.S(937419399);
@@ -885,9 +891,9 @@ public abstract class TripScreens {
      * form, and SaveTripAction or DeleteAction receives the states when run.
      */
     public static final void renderTripEditor(MushroomRepository repo, TripData tripData, TripRecord trip, Function0 onDone, V.p_2 composer, int changed) {
-        E3.Intrinsics.e(repo, "st");
-        E3.Intrinsics.e(tripData, "d");
-        E3.Intrinsics.e(onDone, "onKoniec");
+        Intrinsics.checkNotNullParameter(repo, "st");
+        Intrinsics.checkNotNullParameter(tripData, "d");
+        Intrinsics.checkNotNullParameter(onDone, "onKoniec");
         composer.U(-990527357);
         int dirty;
         if ((changed & 6) == 0) {
@@ -917,11 +923,11 @@ public abstract class TripScreens {
             String tripDate = trip.date;
             if (dateHolder == empty) {
                 String initialDate;
-                // A trip date that M3.g_2.E0 accepts starts the form at today's ISO date; the
+                // A trip date that StringsKt.isBlank accepts starts the form at today's ISO date; the
                 // stored trip.date is kept in tripDate for the title.
-                if (M3.g_2.E0(tripDate)) {
+                if (StringsKt.isBlank(tripDate)) {
                     initialDate = LocalDate.now().toString();
-                    E3.Intrinsics.d(initialDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(initialDate, "toString(...)");
                 } else {
                     initialDate = tripDate;
                 }
@@ -1017,7 +1023,7 @@ public abstract class TripScreens {
                     alreadyFound.add(item);
                 }
             }
-            Iterable<Mushroom> shownMushrooms = r3.m_2.p(r3.m_2.z(inSeason, alreadyFound));
+            Iterable<Mushroom> shownMushrooms = CollectionsKt.distinct(CollectionsKt.plus(inSeason, alreadyFound));
             composer.S(-219902119);
             Object showAllHolder = composer.I();
             // showAll starts false; while it reads true the loop below walks the whole catalogue
@@ -1048,7 +1054,7 @@ public abstract class TripScreens {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.S(setLocalMap, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.Intrinsics.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1066,7 +1072,7 @@ public abstract class TripScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, headerPolicy);
             V.d_2.S(setLocalMap, composer, headerLocalMap);
-            if (composer.O || !E3.Intrinsics.a(composer.I(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerKeyHash)) {
                 E6.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, headerModifier);
@@ -1075,9 +1081,9 @@ public abstract class TripScreens {
             S2_2.g(onDone, null, false, null, null, TripLambdas.backLambdaAlt, composer, dirty >> 9 & 0xe | 0x30000, 30);
             String id = trip.uuid;
             // A new trip shows the new-trip text; an existing one shows its stored place, or its
-            // stored date through LocalizedStrings.formatDate when M3.g_2.E0 accepts the place.
+            // stored date through LocalizedStrings.formatDate when StringsKt.isBlank accepts the place.
             // Both come from trip, not from the form states, so typing does not change the title.
-            String title = M3.g_2.E0(id) ? ForagingUtils.localize("Nowa wyprawa", "New trip") : M3.g_2.E0(place) ? ForagingUtils.formatDateLocalized(tripDate) : place;
+            String title = StringsKt.isBlank(id) ? ForagingUtils.localize("Nowa wyprawa", "New trip") : StringsKt.isBlank(place) ? ForagingUtils.formatDateLocalized(tripDate) : place;
             Q0_2 typography = P3_2.a;
             H3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typography)).g,
                     composer, 0, 0, 65534);
@@ -1097,7 +1103,7 @@ public abstract class TripScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, dateRowPolicy);
             V.d_2.S(setLocalMap, composer, dateRowLocalMap);
-            if (composer.O || !E3.Intrinsics.a(composer.I(), dateRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), dateRowKeyHash)) {
                 E6.p(dateRowKeyHash, composer, dateRowKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, dateRowModifier);
@@ -1140,7 +1146,7 @@ public abstract class TripScreens {
             // PlaceSuggestions receives tripData and placeState; this is the only place in the
             // form's layout that tripData is passed.
             A.Q.a(null, A.m_2.g(smallGap), null, 0, 0, null, d0.f_2.b(1873135710, new SuggestionChips(tripData, placeState, 0), composer), composer, 1572912);
-            H3_2.b(ForagingUtils.localize(L1.a_2.d(r3.m_2.C(finds.o), "Znaleziska \u2014 ", " szt."), "Finds \u2014 " + r3.m_2.C(finds.o)),
+            H3_2.b(ForagingUtils.localize(L1.a_2.d(CollectionsKt.sumOfInt(finds.o), "Znaleziska \u2014 ", " szt."), "Finds \u2014 " + CollectionsKt.sumOfInt(finds.o)),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typography)).i, composer,
                     0, 0, 65534);
             composer.S(-500217541);
@@ -1169,12 +1175,12 @@ public abstract class TripScreens {
                 V.d_2.S(F0.j_2.f, composer, findRowPolicy);
                 V.d_2.S(F0.j_2.e, composer, findRowLocalMap);
                 F0.h findRowSetKeyHash = F0.j_2.g;
-                if (composer.O || !E3.Intrinsics.a(composer.I(), findRowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), findRowKeyHash)) {
                     E6.p(findRowKeyHash, composer, findRowKeyHash, findRowSetKeyHash);
                 }
                 V.d_2.S(F0.j_2.d, composer, findRowModifier);
                 String label = mushroom.id;
-                E3.Intrinsics.e(label, "id");
+                Intrinsics.checkNotNullParameter(label, "id");
                 // look up the catalogue name, shown without its parenthesised part
                 Iterator catalogueIterator = ForagingUtils.mushrooms.iterator();
                 Object match;
@@ -1184,12 +1190,12 @@ public abstract class TripScreens {
                         break;
                     }
                     match = catalogueIterator.next();
-                } while (!E3.Intrinsics.a(((Mushroom) match).id, label));
+                } while (!Intrinsics.areEqual(((Mushroom) match).id, label));
                 Mushroom entry = (Mushroom) match;
                 if (entry != null) {
                     String entryName = entry.nazwa;
                     if (entryName != null) {
-                        label = M3.g_2.P0(entryName, " (");
+                        label = StringsKt.substringBefore(entryName, " (", entryName);
                     }
                 }
                 // The label passes T0.k.p when the count is positive and T0.k.n otherwise in the
@@ -1288,16 +1294,16 @@ public abstract class TripScreens {
             V.d_2.S(F0.j_2.f, composer, ratingRowPolicy);
             V.d_2.S(F0.j_2.e, composer, ratingRowLocalMap);
             F0.h ratingRowSetKeyHash = F0.j_2.g;
-            if (composer.O || !E3.Intrinsics.a(composer.I(), ratingRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), ratingRowKeyHash)) {
                 E6.p(ratingRowKeyHash, composer, ratingRowKeyHash, ratingRowSetKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, ratingRowModifier);
             composer.S(2071448085);
             // A rating chip is selected only when ratingState holds exactly its number, so a
-            // stored rating that the J3.d_2(1, 5, 1) iterator never produces selects no chip.
-            J3.c_2 ratingIterator = new J3.d_2(1, 5, 1).iterator();
-            while (ratingIterator.n) {
-                int rating = ratingIterator.a();
+            // stored rating that the IntRange(1, 5) iterator never produces selects no chip.
+            IntIterator ratingIterator = new IntRange(1, 5).iterator();
+            while (ratingIterator.hasNext()) {
+                int rating = ratingIterator.nextInt();
                 boolean selected = ((Number) ratingState.getValue()).intValue() == rating;
                 composer.S(-1670174530);
                 boolean ratingChanged = composer.d(rating);
@@ -1350,7 +1356,7 @@ public abstract class TripScreens {
             V.d_2.S(F0.j_2.f, composer, actionRowPolicy);
             V.d_2.S(F0.j_2.e, composer, actionRowLocalMap);
             F0.h actionRowSetKeyHash = F0.j_2.g;
-            if (composer.O || !E3.Intrinsics.a(composer.I(), actionRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), actionRowKeyHash)) {
                 E6.p(actionRowKeyHash, composer, actionRowKeyHash, actionRowSetKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, actionRowModifier);
@@ -1372,8 +1378,8 @@ public abstract class TripScreens {
             composer.S(2071467124);
             // The same two-step delete as in the preserve editor, with ToggleAction(21) and
             // DeleteAction(repo, trip, onDone, 2); it is offered only for a trip whose id
-            // M3.g_2.E0 rejects.
-            if (!M3.g_2.E0(id)) {
+            // StringsKt.isBlank rejects.
+            if (!StringsKt.isBlank(id)) {
                 if (!(Boolean) confirmDelete.getValue()) {
                     composer.S(2071468175);
                     composer.S(2071468484);
@@ -1420,9 +1426,9 @@ public abstract class TripScreens {
      * repo bits 1–3, tripData bits 4–6, onClose bits 7–9.
      */
     public static final void renderShareDialog(MushroomRepository repo, TripData tripData, Function0 onClose, V.p_2 composer, int changed) {
-        E3.Intrinsics.e(repo, "st");
-        E3.Intrinsics.e(tripData, "d");
-        E3.Intrinsics.e(onClose, "onZamknij");
+        Intrinsics.checkNotNullParameter(repo, "st");
+        Intrinsics.checkNotNullParameter(tripData, "d");
+        Intrinsics.checkNotNullParameter(onClose, "onZamknij");
         composer.U(1431431072);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1447,9 +1453,9 @@ public abstract class TripScreens {
             V.S_2 empty = V.l_2.a;
             V.S_2 policy = V.S_2.q;
             if (placeHolder == empty) {
-                // The first place from b3.f_2.M(tripData), as returned by r3.m_2.s, seeds the
+                // The first place from b3.f_2.M(tripData), as returned by CollectionsKt.firstOrNull, seeds the
                 // place field; a null result gives an empty field.
-                String firstPlace = (String) r3.m_2.s(b3.f_2.M(tripData));
+                String firstPlace = (String) CollectionsKt.firstOrNull(b3.f_2.M(tripData));
                 placeHolder = V.d_2.K(firstPlace == null ? "" : firstPlace, policy);
                 composer.c0(placeHolder);
             }
@@ -1475,7 +1481,7 @@ public abstract class TripScreens {
             // dirty >> 6 & 0xe moves onClose's bits into the first-argument slot because onClose
             // is the first argument of S2_2.a; 0x1b0c30 is ORed in as fixed bits for the other
             // arguments.
-            S2_2.a(onClose, d0.f_2.b(1016061016, new ScreenActionLambda(repo, context, (D3.a_2) onClose, phoneState, placeState, messageState), composer), null,
+            S2_2.a(onClose, d0.f_2.b(1016061016, new ScreenActionLambda(repo, context, (Function0) onClose, phoneState, placeState, messageState), composer), null,
                     d0.f_2.b(-957104362, new DismissButton(onClose, 3), composer), null, TripLambdas.tellSomeoneLambda,
                     d0.f_2.b(378114867, new TripForm(placeState, tripData, messageState, phoneState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
@@ -1494,7 +1500,7 @@ public abstract class TripScreens {
      * equals 2" skip test as renderSummary.
      */
     public static final void renderReminders(MushroomRepository repo, V.p_2 composer, int changed) {
-        E3.Intrinsics.e(repo, "st");
+        Intrinsics.checkNotNullParameter(repo, "st");
         composer.U(1289243068);
         if ((((changed & 6) == 0 ? (composer.h(repo) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.N();
@@ -1545,7 +1551,7 @@ public abstract class TripScreens {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.S(setLocalMap, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.Intrinsics.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1563,7 +1569,7 @@ public abstract class TripScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, columnPolicy);
             V.d_2.S(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !E3.Intrinsics.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, columnModifier);

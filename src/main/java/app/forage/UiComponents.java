@@ -8,6 +8,8 @@ package app.forage;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.backup.ComposeLambdaHolder;
 import material.Material;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class UiComponents {
     public static final long normalColor = 0xFF2E7D32L << 32;
@@ -18,10 +20,10 @@ public final class UiComponents {
     }
 
     public static void IconText(ImageVector icon, String text, long color, Object composer, int changed) {
-        Material.Layout("row", null, (D3.e_2) (c, flags) -> {
+        Material.Layout("row", null, (Function2) (c, flags) -> {
             S.Q1_2.a(icon, null, null, color, c, 0, 0);
             S.H3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

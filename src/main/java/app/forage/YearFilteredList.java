@@ -12,17 +12,20 @@ import android.content.Context;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-public final class YearFilteredList implements D3.c_2 {
+public final class YearFilteredList implements Function1 {
     public final TripData tripData;
     public final MushroomStats stats;
     public final LocalDate today;
     public final V.Y_2 selectedYear;
     public final Context context;
     public final V.Y_2 secondaryState;
-    public final D3.c_2 onAction;
+    public final Function1 onAction;
 
-    public YearFilteredList(TripData tripData, MushroomStats stats, LocalDate today, V.Y_2 selectedYear, Context context, V.Y_2 secondaryState, D3.c_2 onAction) {
+    public YearFilteredList(TripData tripData, MushroomStats stats, LocalDate today, V.Y_2 selectedYear, Context context, V.Y_2 secondaryState, Function1 onAction) {
         this.tripData = tripData;
         this.stats = stats;
         this.today = today;
@@ -33,10 +36,10 @@ public final class YearFilteredList implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         LocalDate today = this.today;
         B.i_2 lazyListScope = (B.i_2) obj;
-        E3.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         MushroomStats stats = this.stats;
         V.Y_2 selectedYear = this.selectedYear;
         Context context = this.context;
@@ -65,6 +68,6 @@ public final class YearFilteredList implements D3.c_2 {
         // The filtered list supplies the count, keys, content type and ItemRow variant 1 rows;
         // that variant casts its list to ArrayList, which this list is.
         lazyListScope.n0(arrayList.size(), new lazykeys.IndexedKey(new listkeys.ItemKey(7), 7, arrayList), new ItemAccessor(5, arrayList), new d0.a_2(-632812321, new ItemRow(arrayList, this.onAction, 1), true));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

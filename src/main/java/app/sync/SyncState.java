@@ -22,6 +22,7 @@ import app.forage.MushroomRepository;
 import app.forage.PreserveJsonParser;
 import app.forage.StoredItem;
 import storage.JsonStore;
+import kotlin.collections.ArraysKt;
 
 public final class SyncState {
     public final MushroomRepository repository;
@@ -60,6 +61,6 @@ public final class SyncState {
         byte[] digest = MessageDigest.getInstance("SHA-256").digest(data.toString().getBytes(StandardCharsets.UTF_8));
         return new JSONObject().put("amkbit_kopia", 1).put("pakiet", config.packageName).put("aplikacja", config.appName)
                 .put("schemat", 1).put("utworzono", System.currentTimeMillis()).put("dane", data)
-                .put("sha256", r3.k.v(digest, new ValueFormatter(1))).toString();
+                .put("sha256", ArraysKt.joinToString(digest, "", "", "", -1, "...", new ValueFormatter(1))).toString();
     }
 }

@@ -55,6 +55,11 @@ import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
 
 public final class MainActivity extends Activity {
     private MushroomRepository repo;
@@ -72,7 +77,7 @@ public final class MainActivity extends Activity {
         repo = new MushroomRepository(this, getFilesDir());
         config = new AppConfig(this);
         settingsStore = new SettingsStore(this);
-        V.Host.setContent(this, (D3.e_2) this::themed);
+        V.Host.setContent(this, (Function2) this::themed);
     }
 
     private static V.Y_2 remember(V.p_2 composer, Object initial) {
@@ -90,7 +95,7 @@ public final class MainActivity extends Activity {
         boolean dark = theme.getValue() == ThemeMode.DARK || theme.getValue() == ThemeMode.SYSTEM
                 && (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         V.d_2.a(new V.R0_2[] {S.h0_2.a.a(new S.f0_2(dark)), ColorsLocal.local.a(new Colors(dark))}, this::content, (V.p_2) composerArg, 0);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object content(Object composerArg, Object changed) {
@@ -100,12 +105,12 @@ public final class MainActivity extends Activity {
         V.Y_2 intro = remember(composer, !settingsStore.prefs.getBoolean("wstep", false));
         if ((Boolean) intro.getValue()) {
             intro(composer, intro);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
         TripData data = MushroomRepository.load(repo.store.items.getValue());
-        D3.a_2 close = () -> {
+        Function0 close = () -> {
             editor.setValue(null);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         };
         Object open = editor.getValue();
         if (open instanceof Preserve || "p:+".equals(open)) {
@@ -116,26 +121,26 @@ public final class MainActivity extends Activity {
                     : new TripRecord("", "", "", 0, new HashMap<>(), 0, Weather.entries.get(0), 0, "", ""), close, composer, 0);
         } else {
             // A card hands on its record; a list's add button hands "p:+" or "w:+" for a new one.
-            D3.c_2 onOpen = record -> {
+            Function1 onOpen = record -> {
                 editor.setValue(record);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             };
             List items = Arrays.asList(item("wyprawy", ForagingUtils.localize("Wyprawy", "Trips")), item("spizarnia", ForagingUtils.localize("Spiżarnia", "Pantry")),
                     item("miejsca", ForagingUtils.localize("Miejsca", "Places")), item("sezon", ForagingUtils.localize("Sezon", "Season")),
                     item("ustawienia", ForagingUtils.localize("Ustawienia", "Settings")));
-            D3.c_2 onSelect = key -> {
+            Function1 onSelect = key -> {
                 selected.setValue(key);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             };
             // A wide window has the rail at the side, the screen beside it; a narrow one the bar below.
             boolean wide = getResources().getConfiguration().screenWidthDp >= 600;
             if (wide) {
-                S.t2.a(null, 0L, 0L, null, null, new ComposeLambdaHolder((D3.e_2) (railComposer, railChanged) ->
-                        new NavItemsLambda(items, (String) selected.getValue(), onSelect, 0).c(A.B_2.a, railComposer, 0), 0), composer, 196608, 31);
+                S.t2.a(null, 0L, 0L, null, null, new ComposeLambdaHolder((Function2) (railComposer, railChanged) ->
+                        new NavItemsLambda(items, (String) selected.getValue(), onSelect, 0).invoke(A.B_2.a, railComposer, 0), 0), composer, 196608, 31);
             }
             switch ((String) selected.getValue()) {
                 case "spizarnia":
-                    new ScreenRenderer(repo, data, onOpen, 0, 0).d(composer, 0);
+                    new ScreenRenderer(repo, data, onOpen, 0, 0).invoke(composer, 0);
                     break;
                 case "miejsca":
                     TripScreens.renderSummary(data, composer, 0);
@@ -147,49 +152,49 @@ public final class MainActivity extends Activity {
                     settings(composer, selected);
                     break;
                 default:
-                    new ScreenRenderer(repo, data, onOpen, 0, 1).d(composer, 0);
+                    new ScreenRenderer(repo, data, onOpen, 0, 1).invoke(composer, 0);
                     break;
             }
             if (!wide) {
-                new NavItemsLambda(items, (String) selected.getValue(), onSelect, 1).c(A.t0.a, composer, 0);
+                new NavItemsLambda(items, (String) selected.getValue(), onSelect, 1).invoke(A.t0.a, composer, 0);
             }
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private void intro(V.p_2 composer, V.Y_2 intro) {
         composer.S(1105);
         List items = Arrays.asList(
-                new q3.f_2(ForagingUtils.localize("Wyprawy", "Trips"), ForagingUtils.localize("Zapisuj wyprawy: miejsce, czas w lesie, pogodę i znalezione grzyby.",
+                new Pair(ForagingUtils.localize("Wyprawy", "Trips"), ForagingUtils.localize("Zapisuj wyprawy: miejsce, czas w lesie, pogodę i znalezione grzyby.",
                         "Log your trips: the place, time in the forest, the weather and the mushrooms found.")),
-                new q3.f_2(ForagingUtils.localize("Spiżarnia", "Pantry"), ForagingUtils.localize("Suszone, marynowane i mrożone przetwory z datą ważności — przypomnimy, zanim się przeterminują.",
+                new Pair(ForagingUtils.localize("Spiżarnia", "Pantry"), ForagingUtils.localize("Suszone, marynowane i mrożone przetwory z datą ważności — przypomnimy, zanim się przeterminują.",
                         "Dried, pickled and frozen preserves with their use-by dates — a reminder comes before they expire.")),
-                new q3.f_2(ForagingUtils.localize("Miejsca i sezon", "Places and season"), ForagingUtils.localize("Które miejsca dają najwięcej i co rośnie w tym miesiącu.",
+                new Pair(ForagingUtils.localize("Miejsca i sezon", "Places and season"), ForagingUtils.localize("Które miejsca dają najwięcej i co rośnie w tym miesiącu.",
                         "Which places give the most, and what grows this month.")),
-                new q3.f_2(ForagingUtils.localize("Ustawienia", "Settings"), ForagingUtils.localize("Motyw, język, przypomnienia i kopia zapasowa dziennika.",
+                new Pair(ForagingUtils.localize("Ustawienia", "Settings"), ForagingUtils.localize("Motyw, język, przypomnienia i kopia zapasowa dziennika.",
                         "Theme, language, reminders and a backup of the journal.")));
-        D3.a_2 done = () -> {
+        Function0 done = () -> {
             settingsStore.prefs.edit().putBoolean("wstep", true).apply();
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         };
         E.e_2 pager = (E.e_2) remember(composer, new E.e_2(0, items.size())).getValue();
-        new ListContentScreen(pager, false, new ActionRunner(done, 5, intro), new S3.d_2(), items).d(composer, 0);
+        new ListContentScreen(pager, false, new ActionRunner(done, 5, intro), new S3.d_2(), items).invoke(composer, 0);
         composer.p(false);
     }
 
     private void settings(V.p_2 composer, V.Y_2 selected) {
         composer.S(1104);
-        new ComposeLambdaHolder(repo, 1).c(A.B_2.a, composer, 0);
+        new ComposeLambdaHolder(repo, 1).invoke(A.B_2.a, composer, 0);
         V.Y_2 message = remember(composer, null);
         V.Y_2 backup = remember(composer, null);
         V.Y_2 adShown = remember(composer, Boolean.FALSE);
-        D3.c_2 onTheme = mode -> {
+        Function1 onTheme = mode -> {
             theme.setValue(mode);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         };
-        D3.c_2 onMessage = text -> {
+        Function1 onMessage = text -> {
             message.setValue(text);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         };
         boolean dark = theme.getValue() == ThemeMode.DARK;
         S2_2.j(new PdfExporter(settingsStore, dark ? ThemeMode.LIGHT : ThemeMode.DARK, onTheme, 0), null, true, null, null, null, null, null, null, new ButtonContent(dark), composer, 805306368, 510);
@@ -201,23 +206,23 @@ public final class MainActivity extends Activity {
         e.f_2 exporter = b3.f_2.O(new D1.B_2(1), uri -> {
             try (OutputStream out = getContentResolver().openOutputStream((android.net.Uri) uri)) {
                 out.write(sync.export(config).getBytes(StandardCharsets.UTF_8));
-                onMessage.e(ForagingUtils.localize("Zapisano kopię", "Backup saved"));
+                onMessage.invoke(ForagingUtils.localize("Zapisano kopię", "Backup saved"));
             } catch (Exception e) {
-                onMessage.e(ForagingUtils.localize("Nie udało się zapisać kopii: ", "Could not save the backup: ") + e.getMessage());
+                onMessage.invoke(ForagingUtils.localize("Nie udało się zapisać kopii: ", "Could not save the backup: ") + e.getMessage());
             }
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         CommonUi.textButton(ForagingUtils.localize("Eksportuj kopię", "Export backup"), true, new ActionRunner(exporter, 1, config), composer, 0);
         e.f_2 importer = b3.f_2.O(new D1.B_2(2), new BackupImporter(new l0.f_2(), config, onMessage, this, id -> getString((Integer) id), backup), composer, 0);
         CommonUi.textButton(ForagingUtils.localize("Importuj kopię", "Import backup"), true, () -> {
             importer.C(new String[] {"application/json"});
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         if (backup.getValue() != null) {
             N3.w_2 scope = new N3.w_2() {
             };
-            new ScreenActionLambda(0, onMessage, scope, backup, this, new l0.f_2(), sync).d(composer, 0);
-            new ScreenActionLambda(1, onMessage, scope, backup, this, new l0.f_2(), sync).d(composer, 0);
+            new ScreenActionLambda(0, onMessage, scope, backup, this, new l0.f_2(), sync).invoke(composer, 0);
+            new ScreenActionLambda(1, onMessage, scope, backup, this, new l0.f_2(), sync).invoke(composer, 0);
         }
         if (message.getValue() != null) {
             CommonUi.headerText((String) message.getValue(), composer, 0);
