@@ -16,11 +16,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class JsonStore {
     public final Object lock = new Object();
     public final File file;
-    public final Q3.G_2<Map<String, StoredItem>> items = new Q3.G_2<>(Map.of());
+    public final MutableStateFlow<Map<String, StoredItem>> items = StateFlowKt.MutableStateFlow(Map.of());
 
     public JsonStore(File file) {
         this.file = file;
