@@ -49,6 +49,7 @@ import app.forage.RankComparator;
 import app.forage.TripData;
 import app.forage.TripRecord;
 import app.forage.TripScreens;
+import app.forage.TripStats;
 import app.forage.Weather;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -167,7 +168,7 @@ public final class PdfExporter implements Function0 {
                     PdfReport pdfReport = new PdfReport(ForagingUtils.localize(str2, "Foraging " + iIntValue + " — EXAMPLESOFT · " + localDateNow));
                     // The summary table gives the trip count, pieces with total weight, and
                     // minutes in the forest, all from the stats for the chosen year.
-                    MushroomStats seasonStats = b3.f_2.R(tripData, iIntValue);
+                    MushroomStats seasonStats = TripStats.seasonStats(tripData, iIntValue);
                     pdfReport.drawParagraph(ForagingUtils.localize(E6.j("Sezon grzybowy ", iIntValue), "Mushroom season " + iIntValue), pdfReport.titlePaint);
                     pdfReport.drawTable(CollectionsKt.listOf(new Pair(ForagingUtils.localize("Wyprawy", "Trips"), String.valueOf(seasonStats.totalTrips)), new Pair(ForagingUtils.localize("Grzyby", "Mushrooms"), L1.a_2.e(ForagingUtils.groupThousands(seasonStats.totalMushrooms), " szt. · ", ForagingUtils.formatWeight(seasonStats.totalAmount))), new Pair(ForagingUtils.localize("Czas w lesie", "Time in forest"), ForagingUtils.formatMinutes(seasonStats.forestTime))));
                     List list = seasonStats.bySpecies;
@@ -268,7 +269,7 @@ public final class PdfExporter implements Function0 {
                     }
                     // Leaves a 10-unit gap under the trip table before the next section.
                     pdfReport.cursorY += 10.0f;
-                    List listH = b3.f_2.H(tripData);
+                    List listH = TripStats.rankedPlaces(tripData);
                     if (!listH.isEmpty()) {
                         pdfReport.drawParagraph(ForagingUtils.localize("Miejsca", "Places"), pdfReport.boldBodyPaint);
                         ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listH, 10));

@@ -61,7 +61,7 @@ public final class ExpiryListContent implements Function3 {
                         // A preserve without an expiry date counts as 0 days, so it gets the
                         // within-0-days wording in normalColor rather than being shown as expired.
                         int days = daysLeft != null ? daysLeft : 0;
-                        u0.e_2 icon = b3.f_2.r;
+                        u0.e_2 icon = TripStats.clockIcon;
                         // Builds the clock icon once and caches it
                         if (icon == null) {
                             u0.d_2 builder = new u0.d_2("Outlined.Schedule", false);
@@ -91,7 +91,7 @@ public final class ExpiryListContent implements Function3 {
                             icon = builder.b();
                             // The cache is a static field, so every instance and both variants
                             // reuse the one built icon.
-                            b3.f_2.r = icon;
+                            TripStats.clockIcon = icon;
                         }
                         String kindLabel = preserve.kind.label;
                         // The quantity shown is remainingQuantity(), passed with the unit to

@@ -1,7 +1,7 @@
 /*
- * One season's figures from the stored trips (b3.f_2.R): trip count, mushrooms found, total
- * weight in grams, minutes in the forest, (id, count) pairs per species most found first, and the
- * trip with the most finds.
+ * One season's figures from the stored trips (TripStats.seasonStats): trip count, mushrooms found,
+ * total weight in grams, minutes in the forest, (id, count) pairs per species most found first, and
+ * the trip with the most finds.
  */
 package app.forage;
 

@@ -72,7 +72,7 @@ public abstract class Reminders {
             if (today.getDayOfWeek() == DayOfWeek.FRIDAY) {
                int month = today.getMonthValue();
                if (7 <= month && month < 11) {
-                  Iterable stats = b3.f_2.H(data);
+                  Iterable stats = TripStats.rankedPlaces(data);
                   ArrayList monthStats = new ArrayList();
                   // Only place stats recorded for the current month count; entries with no month
                   // are skipped.

@@ -77,9 +77,9 @@ public abstract class TripScreens {
     public static final long accentColor = o0.K_2.d(4286067983L);
 
     /**
-     * Lays out the lines returned by b3.f_2.H(tripData) as an 8-spaced list inside a full-size
-     * column. Only tripData is tracked in changed, using bits 1–2, and the body is skipped only
-     * when those bits plus bit 0 read exactly 2.
+     * Lays out the ranked places returned by TripStats.rankedPlaces(tripData) as an 8-spaced list
+     * inside a full-size column. Only tripData is tracked in changed, using bits 1–2, and the body
+     * is skipped only when those bits plus bit 0 read exactly 2.
      */
     public static final void renderSummary(TripData tripData, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(tripData, "d");
@@ -94,7 +94,7 @@ public abstract class TripScreens {
             // summaryLines is recomputed on every pass that is not skipped, so whether a new
             // SummaryContent is made depends on composer.h(summaryLines) below rather than on
             // tripData alone.
-            List summaryLines = b3.f_2.H(tripData);
+            List summaryLines = TripStats.rankedPlaces(tripData);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
             // keyHash and localMap are read before composer.W(); the branch on composer.O then
@@ -315,9 +315,9 @@ public abstract class TripScreens {
     /**
      * Lists trips with statistics for one selected year: it collects the year of every trip date
      * ForagingUtils.parseDate can read, keeps a year state seeded from that list, computes
-     * MushroomStats for the selected year through b3.f_2.R, and shows the list, an add button and,
-     * while showShare holds true, the share dialog. Slots match renderPreserves: repo bits 1–3,
-     * tripData bits 4–6, onOpen bits 7–9.
+     * MushroomStats for the selected year through TripStats.seasonStats, and shows the list, an add
+     * button and, while showShare holds true, the share dialog. Slots match renderPreserves: repo
+     * bits 1–3, tripData bits 4–6, onOpen bits 7–9.
      */
     public static final void renderTrips(MushroomRepository repo, TripData tripData, Function1 onOpen, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(repo, "st");
@@ -380,7 +380,7 @@ public abstract class TripScreens {
             composer.p(false);
             // stats is recomputed on every non-skipped pass from tripData and the current value of
             // yearState; selectedYear unboxes that value.
-            MushroomStats stats = b3.f_2.R(tripData, selectedYear(yearState));
+            MushroomStats stats = TripStats.seasonStats(tripData, selectedYear(yearState));
             composer.S(-772283023);
             Object shareHolder = composer.I();
             // showShare starts false; TripListContent receives this state, and the onCloseShare
@@ -1453,9 +1453,9 @@ public abstract class TripScreens {
             V.S_2 empty = V.l_2.a;
             V.S_2 policy = V.S_2.q;
             if (placeHolder == empty) {
-                // The first place from b3.f_2.M(tripData), as returned by CollectionsKt.firstOrNull, seeds the
-                // place field; a null result gives an empty field.
-                String firstPlace = (String) CollectionsKt.firstOrNull(b3.f_2.M(tripData));
+                // The first place from TripStats.placesNewestFirst(tripData), as returned by
+                // CollectionsKt.firstOrNull, seeds the place field; a null result gives an empty field.
+                String firstPlace = (String) CollectionsKt.firstOrNull(TripStats.placesNewestFirst(tripData));
                 placeHolder = V.d_2.K(firstPlace == null ? "" : firstPlace, policy);
                 composer.c0(placeHolder);
             }
@@ -1518,7 +1518,7 @@ public abstract class TripScreens {
             V.MutableState enabledState = (V.MutableState) enabledHolder;
             composer.p(false);
             // A new D1.B_2(4) is made on every pass; only the PermissionCallback(3) passed with it
-            // to b3.f_2.O is cached.
+            // to TripStats.rememberLauncher is cached.
             D1.B_2 permissionContract = new D1.B_2(4);
             composer.S(-468459362);
             Object resultHolder = composer.I();
@@ -1528,9 +1528,9 @@ public abstract class TripScreens {
             }
             Function1 onPermissionResult = (Function1) resultHolder;
             composer.p(false);
-            // The launcher returned by b3.f_2.O is part of ReminderToggle's change check below, so
-            // a different launcher object leads to a new toggle action.
-            e.f_2 permissionLauncher = b3.f_2.O(permissionContract, onPermissionResult, composer, 48);
+            // The launcher returned by TripStats.rememberLauncher is part of ReminderToggle's change
+            // check below, so a different launcher object leads to a new toggle action.
+            e.f_2 permissionLauncher = TripStats.rememberLauncher(permissionContract, onPermissionResult, composer, 48);
             h0.l_2 baseModifier = h0.l_2.a;
             h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 16, 0.0F, 2);
             h0.f_2 centerVertically = h0.b_2.v;

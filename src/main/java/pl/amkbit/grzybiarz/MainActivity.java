@@ -39,6 +39,7 @@ import app.forage.SeasonContent;
 import app.forage.TripData;
 import app.forage.TripRecord;
 import app.forage.TripScreens;
+import app.forage.TripStats;
 import app.forage.Weather;
 import app.sync.SyncState;
 
@@ -203,7 +204,7 @@ public final class MainActivity extends Activity {
         CommonUi.textButton("English", true, new ActionRunner(languageSettings, 0, "en"), composer, 0);
         CommonUi.textButton(ForagingUtils.localize("Język systemu", "System language"), true, new ActionRunner(languageSettings, 0, ""), composer, 0);
         SyncState sync = new SyncState(repo);
-        e.f_2 exporter = b3.f_2.O(new D1.B_2(1), uri -> {
+        e.f_2 exporter = TripStats.rememberLauncher(new D1.B_2(1), uri -> {
             try (OutputStream out = getContentResolver().openOutputStream((android.net.Uri) uri)) {
                 out.write(sync.export(config).getBytes(StandardCharsets.UTF_8));
                 onMessage.invoke(ForagingUtils.localize("Zapisano kopię", "Backup saved"));
@@ -213,7 +214,7 @@ public final class MainActivity extends Activity {
             return Unit.INSTANCE;
         }, composer, 0);
         CommonUi.textButton(ForagingUtils.localize("Eksportuj kopię", "Export backup"), true, new ActionRunner(exporter, 1, config), composer, 0);
-        e.f_2 importer = b3.f_2.O(new D1.B_2(2), new BackupImporter(new l0.f_2(), config, onMessage, this, id -> getString((Integer) id), backup), composer, 0);
+        e.f_2 importer = TripStats.rememberLauncher(new D1.B_2(2), new BackupImporter(new l0.f_2(), config, onMessage, this, id -> getString((Integer) id), backup), composer, 0);
         CommonUi.textButton(ForagingUtils.localize("Importuj kopię", "Import backup"), true, () -> {
             importer.C(new String[] {"application/json"});
             return Unit.INSTANCE;

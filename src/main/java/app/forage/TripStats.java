@@ -1,17 +1,12 @@
 /*
- * Statistics over the stored trips for the stats screens and the PDF report: R sums one season
- * and picks its trip with the most finds, H ranks the places by mushrooms per trip, M lists the
- * places visited, newest first (RankComparator's orders). O remembers an activity result launcher,
- * and r caches the warning icon that ExpiryListContent builds.
+ * Statistics over the stored trips for the stats screens and the PDF report: seasonStats sums one
+ * season and picks its trip with the most finds, rankedPlaces ranks the places by mushrooms per
+ * trip, placesNewestFirst lists the places visited, newest first (RankComparator's orders).
+ * rememberLauncher remembers an activity result launcher, and clockIcon caches the clock icon that
+ * ExpiryListContent builds.
  */
-package b3;
+package app.forage;
 
-import app.forage.ForagingUtils;
-import app.forage.Miejsce;
-import app.forage.MushroomStats;
-import app.forage.RankComparator;
-import app.forage.TripData;
-import app.forage.TripRecord;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -22,10 +17,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
-public final class f_2 {
-    public static u0.e_2 r;
+public final class TripStats {
+    public static u0.e_2 clockIcon;
 
-    public static MushroomStats R(TripData data, int year) {
+    public static MushroomStats seasonStats(TripData data, int year) {
         List<TripRecord> trips = new ArrayList<>();
         for (Object trip : data.trips) {
             LocalDate date = ForagingUtils.parseDate(((TripRecord) trip).date);
@@ -44,7 +39,7 @@ public final class f_2 {
         return new MushroomStats(trips.size(), mushrooms, grams, minutes, countsBySpecies(trips), biggest);
     }
 
-    public static List H(TripData data) {
+    public static List rankedPlaces(TripData data) {
         Map<String, List<TripRecord>> byPlace = new LinkedHashMap<>();
         for (Object trip : data.trips) {
             String place = ((TripRecord) trip).place.trim();
@@ -74,14 +69,14 @@ public final class f_2 {
                     bestMonth = month;
                 }
             }
-            List top = countsBySpecies(trips);
-            places.add(new Miejsce(entry.getKey(), trips.size(), pieces, last, bestMonth, top.subList(0, Math.min(3, top.size())), (double) pieces / trips.size()));
+            List speciesCounts = countsBySpecies(trips);
+            places.add(new Miejsce(entry.getKey(), trips.size(), pieces, last, bestMonth, speciesCounts.subList(0, Math.min(3, speciesCounts.size())), (double) pieces / trips.size()));
         }
         places.sort(new RankComparator(2));
         return places;
     }
 
-    public static List M(TripData data) {
+    public static List placesNewestFirst(TripData data) {
         LinkedHashSet<String> places = new LinkedHashSet<>();
         for (Object trip : CollectionsKt.sortedWith(data.trips, new RankComparator(8))) {
             String place = ((TripRecord) trip).place.trim();
@@ -92,7 +87,7 @@ public final class f_2 {
         return new ArrayList<>(places);
     }
 
-    public static e.f_2 O(D1.B_2 contract, Function1 onResult, V.p_2 composer, int changed) {
+    public static e.f_2 rememberLauncher(D1.B_2 contract, Function1 onResult, V.p_2 composer, int changed) {
         Object launcher = composer.I();
         if (launcher == V.l_2.a) {
             launcher = new e.f_2(contract, onResult);

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class Issue11Test {
+public class SmallCallsTest {
     // A completion for suspend calls that finish without suspending.
     static final Continuation<Unit> DONE = new Continuation<Unit>() {
         @Override

@@ -1,18 +1,14 @@
-package b3;
+package app.forage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import app.forage.Miejsce;
-import app.forage.MushroomStats;
-import app.forage.TripData;
-import app.forage.TripRecord;
 import kotlin.Pair;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
-public class StatsTest {
+public class TripStatsTest {
     private static TripRecord trip(String date, String place, Map<String, Integer> finds, int minutes, int grams) {
         return new TripRecord(date, place, minutes, finds, grams, null, 0, "", 0);
     }
@@ -27,7 +23,7 @@ public class StatsTest {
                 trip("2023-09-20", "Las", Map.of("borowik", 50), 200, 9000),
                 trip("?", "Las", Map.of("borowik", 50), 200, 9000)), List.of());
 
-        MushroomStats stats = f_2.R(data, 2024);
+        MushroomStats stats = TripStats.seasonStats(data, 2024);
 
         assertEquals(3, stats.totalTrips);
         assertEquals(17, stats.totalMushrooms);
@@ -47,7 +43,7 @@ public class StatsTest {
                 trip("2024-09-01", " Bór ", Map.of("kania", 5), 0, 0),
                 trip("2024-09-02", "  ", Map.of("kania", 50), 0, 0)), List.of());
 
-        List places = f_2.H(data);
+        List places = TripStats.rankedPlaces(data);
 
         assertEquals(2, places.size());
         assertEquals(new Miejsce("Bór", 1, 5, "2024-09-01", 9, List.of(new Pair("kania", 5)), 5.0), places.get(0));
