@@ -33,16 +33,16 @@ public final class CommonUi {
     }
 
     public static void textButton(String text, boolean enabled, Function0 onClick, V.p_2 composer, int changed) {
-        Function3 label = (scope, c, flags) -> {
-            text(text, (V.p_2) c);
+        Function3 label = (scope, composerArg, flags) -> {
+            text(text, (V.p_2) composerArg);
             return Unit.INSTANCE;
         };
         S2_2.j(onClick, null, enabled, null, null, null, null, null, null, label, composer, changed, 508);
     }
 
     public static void labeledText(u0.e_2 icon, String text, String hint, boolean enabled, Function0 onClick, V.p_2 composer, int changed, int defaults) {
-        Function3 content = (scope, c, flags) -> {
-            V.p_2 inner = (V.p_2) c;
+        Function3 content = (scope, composerArg, flags) -> {
+            V.p_2 inner = (V.p_2) composerArg;
             if (icon != null) {
                 Q1_2.a(icon, null, null, 0L, inner, 48, 12);
             }

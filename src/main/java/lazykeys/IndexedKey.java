@@ -7,18 +7,18 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class IndexedKey implements Function1 {
-    public final Function1 key;
+    public final Function1 itemKey;
     public final int variant;
     public final List items;
 
-    public IndexedKey(Function1 key, int variant, List items) {
-        this.key = key;
+    public IndexedKey(Function1 itemKey, int variant, List items) {
+        this.itemKey = itemKey;
         this.variant = variant;
         this.items = items;
     }
 
     @Override
     public final Object invoke(Object index) {
-        return key.invoke(items.get(((Number) index).intValue()));
+        return itemKey.invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -16,8 +16,8 @@ public final class LabelFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Mushroom mushroom = (Mushroom) obj;
+    public final Object invoke(Object item) {
+        Mushroom mushroom = (Mushroom) item;
         return mushroom.nazwa != null ? StringsKt.substringBefore(mushroom.nazwa, " (", mushroom.nazwa) : mushroom.id;
     }
 }

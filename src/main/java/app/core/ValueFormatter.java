@@ -15,10 +15,10 @@ public final class ValueFormatter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         if (kind == 1) {
-            return String.format("%02x", ((Byte) obj).byteValue());
+            return String.format("%02x", ((Byte) value).byteValue());
         }
-        return LabelFormatter.valueLabel.invoke(obj);
+        return LabelFormatter.valueLabel.invoke(value);
     }
 }

@@ -9,7 +9,7 @@ package app.forage;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
-import catalog.KeySelector;
+import catalog.ShortNameLabel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -75,10 +75,10 @@ public final class SeasonContent implements Function3 {
                         it.startReplaceGroup(-1636703232);
                         // The transform is made once: rememberedValue returns ComposerEmpty.EMPTY
                         // only before a value is stored, and later compositions reuse the same
-                        // KeySelector.
+                        // ShortNameLabel.
                         Object remembered = it.rememberedValue();
                         if (remembered == ComposerEmpty.EMPTY) {
-                            remembered = new KeySelector(8);
+                            remembered = new ShortNameLabel(8);
                             it.updateRememberedValue(remembered);
                         }
                         Function1 transform = (Function1) remembered;

@@ -21,12 +21,12 @@ public final class StringTriple extends BaseParcelable {
 
   public final String value;
 
-  public final String Label;
+  public final String label;
 
   public StringTriple(String key, String value, String label) {
     this.key = key;
     this.value = value;
-    this.Label = label;
+    this.label = label;
   }
 
   @Override
@@ -39,7 +39,7 @@ public final class StringTriple extends BaseParcelable {
 
     ParcelWriter.writeString(parcel, 2, value);
 
-    ParcelWriter.writeString(parcel, 3, Label);
+    ParcelWriter.writeString(parcel, 3, label);
 
     ParcelWriter.endHeader(parcel, prefixSize);
   }

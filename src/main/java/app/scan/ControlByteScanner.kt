@@ -4,7 +4,7 @@
  */
 package app.scan
 
-class ControlByteScanner(private val map: ItemMap, private val consumer: Cursor) {
+class ControlByteScanner(private val map: ItemMap, private val cursor: Cursor) {
     suspend fun SequenceScope<Any?>.invoke() {
         val words = map.metadata
         val last = words.size - 2
@@ -19,8 +19,8 @@ class ControlByteScanner(private val map: ItemMap, private val consumer: Cursor)
                     if (value shr (byte shl 3) and 0xffL < 0x80L) {
                         // The slot index is the word index times eight plus the byte: word 2, byte
                         // 3 gives 19.
-                        consumer.index = (word shl 3) + byte
-                        yield(map.elements[consumer.index])
+                        cursor.index = (word shl 3) + byte
+                        yield(map.elements[cursor.index])
                     }
                 }
             }

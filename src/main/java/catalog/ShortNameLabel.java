@@ -7,10 +7,10 @@ import app.forage.Grzyb;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class KeySelector implements Function1 {
+public final class ShortNameLabel implements Function1 {
     public final int variant;
 
-    public KeySelector(int variant) {
+    public ShortNameLabel(int variant) {
         this.variant = variant;
     }
 
