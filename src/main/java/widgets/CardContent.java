@@ -42,7 +42,7 @@ public final class CardContent implements Function3 {
                     + ForagingUtils.pluralize(preserve.unit, preserve.remainingQuantity()) + " / " + preserve.quantity, composer);
             text(ForagingUtils.localize("Zużyj do: ", "Use by: ") + (useBy == null ? "—" : ForagingUtils.formatDateLocalized(useBy.toString())), composer);
             Function0 useOne = () -> {
-                repository.saveProcessing(Preserve.copy(preserve, null, null, null, 0, null, preserve.usedQuantity + 1, 62));
+                repository.savePreserve(Preserve.copy(preserve, null, null, null, 0, null, preserve.usedQuantity + 1, 62));
                 return Unit.INSTANCE;
             };
             S.S2_2.g(useOne, null, preserve.remainingQuantity() > 0, null, null, TripLambdas.useOneLambda, composer, 0, 0);

@@ -136,13 +136,13 @@ public final class ActionRunner implements Function0 {
                 // preserves.
                 Iterator it = CollectionsKt.listOf(trips).iterator();
                 while (it.hasNext()) {
-                    repository.saveExpedition((TripRecord) it.next());
+                    repository.saveTrip((TripRecord) it.next());
                 }
                 // Three preserves use fixed season dates; the third is dated from today through
                 // o0.w_2.
                 Iterator preserveIterator = CollectionsKt.listOf(new Preserve("", MushroomRepository.isoDate(seasonYear, 8, 18), PreserveKind.SUSZONE, "Borowiki i podgrzybki", 3, "słoik", 1), new Preserve("", MushroomRepository.isoDate(seasonYear, 9, 8), PreserveKind.MARYNOWANE, "Maślaki w occie", 8, "słoik", 5), new Preserve("", o0.w_2.C(o0.w_2.z(localDate)).toString(), PreserveKind.MROZONE, "Kurki duszone", 4, "porcja", 1), new Preserve("", MushroomRepository.isoDate(seasonYear, 10, 13), PreserveKind.MARYNOWANE, "Opieńki", 6, "słoik", 0)).iterator();
                 while (preserveIterator.hasNext()) {
-                    repository.saveProcessing((Preserve) preserveIterator.next());
+                    repository.savePreserve((Preserve) preserveIterator.next());
                 }
                 // After seeding, the "przypominaj" preference is set to true with apply(), which
                 // writes asynchronously, and the state in argument is set to "wyprawy".

@@ -1,7 +1,7 @@
 /*
  * Runs one of five actions picked by kind, with subject, source and onDone reinterpreted per
  * branch. Kind 0 saves a theme mode name under the motyw preference and forwards the mode. Kinds 1
- * and 2 touch a preserve or trip entry in the repository and then run a callback. Kind 3 builds a
+ * and 2 delete a preserve or trip entry in the repository and then run a callback. Kind 3 builds a
  * season PDF for the year held in a state holder, writes it to a cache file and opens a share
  * chooser for it. The first constructor fixes kind 4, so the default branch turns a picked
  * epoch-millisecond value into date text and closes a dialog. Any throwable from a branch is
@@ -108,14 +108,14 @@ public final class PdfExporter implements Function0 {
                     return unit;
                 case 1:
                     // Kinds 1 and 2 differ only in taking the id from a Preserve's uuid or a
-                    // TripRecord's id; in both the callback runs after touchEntry returns.
+                    // TripRecord's id; in both the callback runs after deleteEntry returns.
                     String uuid = ((Preserve) obj2).uuid;
-                    ((MushroomRepository) obj4).touchEntry(uuid);
+                    ((MushroomRepository) obj4).deleteEntry(uuid);
                     ((Function0) obj3).invoke();
                     return unit;
                 case 2:
                     String id = ((TripRecord) obj2).uuid;
-                    ((MushroomRepository) obj4).touchEntry(id);
+                    ((MushroomRepository) obj4).deleteEntry(id);
                     ((Function0) obj3).invoke();
                     return unit;
                 case 3:

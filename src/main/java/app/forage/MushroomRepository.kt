@@ -1,7 +1,7 @@
 /*
  * Persists trip and preserve records as typed JSON entries in a JsonStore file under the given
  * directory, and rebuilds them into TripData sorted newest first. The save methods write fields
- * under single-letter keys that load reads back, so both sides must change together. touchEntry
+ * under single-letter keys that load reads back, so both sides must change together. deleteEntry
  * rewrites one entry under the store lock.
  */
 package app.forage
@@ -24,14 +24,14 @@ class MushroomRepository(ctx: Context, katalog: File = ctx.filesDir) {
     val cache = EntryCache(this)
 
     // Soft delete: the entry is kept, marked deleted, with a timestamp newer than its last one.
-    fun touchEntry(u: String) {
+    fun deleteEntry(id: String) {
         synchronized(store.lock) {
-            val item = store.items.value[u]
+            val item = store.items.value[id]
             if (item != null) {
                 // The new timestamp exceeds the old one even if the clock lags: clock 100 and
                 // updatedAt 150 give 151.
                 val updatedAt = maxOf(store.clock(), item.updatedAt + 1L)
-                val map = store.items.value + (u to StoredItem(item.id, item.type, item.origin, item.device, item.data, updatedAt, true))
+                val map = store.items.value + (id to StoredItem(item.id, item.type, item.origin, item.device, item.data, updatedAt, true))
                 // The file is written before the in-memory map is replaced, so a throwing write
                 // leaves the published map unchanged.
                 store.write(map)
@@ -40,25 +40,25 @@ class MushroomRepository(ctx: Context, katalog: File = ctx.filesDir) {
         }
     }
 
-    fun saveExpedition(w: TripRecord) {
+    fun saveTrip(trip: TripRecord) {
         // A blank uuid gets the first 16 hex characters of a fresh dashless UUID; a non-blank one
         // is reused as the entry id.
-        val id = w.uuid.ifBlank { UUID.randomUUID().toString().replace("-", "").take(16) }
+        val id = trip.uuid.ifBlank { UUID.randomUUID().toString().replace("-", "").take(16) }
         // A null weather is stored as an empty string, which load turns back into null because no
         // enum name is empty.
-        store.put("wyprawa", id, JSONObject().put("d", w.date).put("m", w.place).put("t", w.minutes).put("z", JSONObject(w.finds)).put("w", w.weight).put("p", w.weather?.name.orEmpty()).put("o", w.rating).put("n", w.note).put("k", w.companions))
+        store.put("wyprawa", id, JSONObject().put("d", trip.date).put("m", trip.place).put("t", trip.minutes).put("z", JSONObject(trip.finds)).put("w", trip.weight).put("p", trip.weather?.name.orEmpty()).put("o", trip.rating).put("n", trip.note).put("k", trip.companions))
     }
 
-    fun saveProcessing(p: Preserve) {
-        val id = p.uuid.ifBlank { UUID.randomUUID().toString().replace("-", "").take(16) }
-        store.put("przetwor", id, JSONObject().put("d", p.date).put("r", p.kind.name).put("c", p.item).put("i", p.quantity).put("j", p.unit).put("u", p.usedQuantity))
+    fun savePreserve(preserve: Preserve) {
+        val id = preserve.uuid.ifBlank { UUID.randomUUID().toString().replace("-", "").take(16) }
+        store.put("przetwor", id, JSONObject().put("d", preserve.date).put("r", preserve.kind.name).put("c", preserve.item).put("i", preserve.quantity).put("j", preserve.unit).put("u", preserve.usedQuantity))
     }
 
     companion object {
         @JvmStatic
-        fun load(m: Map<String, StoredItem>): TripData {
+        fun load(items: Map<String, StoredItem>): TripData {
             // only local entries that are not deleted
-            val local = m.values.filter { it.origin == "lokalne" && !it.deleted }
+            val local = items.values.filter { it.origin == "lokalne" && !it.deleted }
             return TripData(
                 local
                     .filter { it.type == "wyprawa" }

@@ -1,6 +1,6 @@
 /*
  * Builds an updated Preserve from the edit form's state holders when invoked, saves it through
- * MushroomRepository.saveProcessing, then calls the onSaved callback. Every value is read from its
+ * MushroomRepository.savePreserve, then calls the onSaved callback. Every value is read from its
  * MutableState at invocation time, so the latest form contents are used.
  */
 package app.forage;
@@ -56,7 +56,7 @@ public final class SaveEntryAction implements Function0 {
         // The value from $zustandsSchwellenwert$delegate was capped by the count before the copy:
         // text 3 with a stored 5 gives min(5, 3) = 3, and a null conversion allows at most 1. The
         // save finishes before onSaved runs.
-        this.$datenbank.saveProcessing(preserve);
+        this.$datenbank.savePreserve(preserve);
         this.$onSaved.invoke();
         return Unit.INSTANCE;
     }

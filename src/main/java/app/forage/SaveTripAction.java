@@ -1,6 +1,6 @@
 /*
  * Builds a TripRecord from the trip form's state holders when invoked, saves it through
- * MushroomRepository.saveExpedition, then calls onSaved. The record keeps the uuid of the
+ * MushroomRepository.saveTrip, then calls onSaved. The record keeps the uuid of the
  * TripRecord it was created with, and its mushroom map holds only the positive counts copied from
  * the shared f0.u_2 map.
  */
@@ -88,7 +88,7 @@ public final class SaveTripAction implements Function0 {
         Intrinsics.checkNotNullParameter(companions, "zKim");
         TripRecord entry = new TripRecord(uuid, date, place, n, map, n2, month, n3, note, companions);
         // The repository call completes before onSaved runs.
-        this.$datenbank.saveExpedition(entry);
+        this.$datenbank.saveTrip(entry);
         this.$onSaved.invoke();
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public class SmallCallsTest {
         Context ctx = RuntimeEnvironment.getApplication();
         File dir = ctx.getFilesDir();
         MushroomRepository reader = new MushroomRepository(ctx, dir);
-        new MushroomRepository(ctx, dir).saveProcessing(new Preserve("p1", "2024-09-01", PreserveKind.SUSZONE, "Borowiki", 2, "słoik", 0));
+        new MushroomRepository(ctx, dir).savePreserve(new Preserve("p1", "2024-09-01", PreserveKind.SUSZONE, "Borowiki", 2, "słoik", 0));
         assertTrue(reader.store.items.getValue().isEmpty());
 
         assertEquals(Unit.INSTANCE, new CacheRefresher(reader.getCache()).invoke(DONE));

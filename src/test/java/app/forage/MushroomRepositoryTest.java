@@ -34,14 +34,14 @@ public class MushroomRepositoryTest {
     @Test
     public void tripsSurviveEditDeleteAndReopenNewestFirst() {
         MushroomRepository repo = new MushroomRepository(ctx, dir);
-        repo.saveExpedition(new TripRecord("2024-09-01", "Las", 120, Map.of("borowik", 3), 800, Weather.DESZCZ, 4, "mokro", 0));
-        repo.saveExpedition(new TripRecord("2024-09-10", "Bór", 60, Map.of("kania", 1), 300, null, 3, "", 0));
-        repo.saveExpedition(new TripRecord("2024-08-15", "Łąka", 30, Map.of(), 0, null, 1, "", 0));
+        repo.saveTrip(new TripRecord("2024-09-01", "Las", 120, Map.of("borowik", 3), 800, Weather.DESZCZ, 4, "mokro", 0));
+        repo.saveTrip(new TripRecord("2024-09-10", "Bór", 60, Map.of("kania", 1), 300, null, 3, "", 0));
+        repo.saveTrip(new TripRecord("2024-08-15", "Łąka", 30, Map.of(), 0, null, 1, "", 0));
         TripData saved = load(repo);
         TripRecord first = find(saved, "Las");
 
-        repo.saveExpedition(new TripRecord(first.uuid, first.date, "Las Kabacki", 150, Map.of("borowik", 5), 900, Weather.SLONCE, 5, "sucho", "Ania"));
-        repo.touchEntry(find(saved, "Łąka").uuid);
+        repo.saveTrip(new TripRecord(first.uuid, first.date, "Las Kabacki", 150, Map.of("borowik", 5), 900, Weather.SLONCE, 5, "sucho", "Ania"));
+        repo.deleteEntry(find(saved, "Łąka").uuid);
 
         List trips = load(new MushroomRepository(ctx, dir)).trips;
         assertEquals(2, trips.size());
@@ -63,16 +63,16 @@ public class MushroomRepositoryTest {
     @Test
     public void zeroCountsAreDroppedOnLoad() {
         MushroomRepository repo = new MushroomRepository(ctx, dir);
-        repo.saveExpedition(new TripRecord("2024-09-01", "Las", 10, Map.of("borowik", 3, "kurka", 0), 0, null, 0, "", 0));
+        repo.saveTrip(new TripRecord("2024-09-01", "Las", 10, Map.of("borowik", 3, "kurka", 0), 0, null, 0, "", 0));
         assertEquals(Map.of("borowik", 3), ((TripRecord) load(repo).trips.get(0)).finds);
     }
 
     @Test
     public void usingOnePreserveLowersRemainingAndKeepsUseBy() {
         MushroomRepository repo = new MushroomRepository(ctx, dir);
-        repo.saveProcessing(new Preserve("", "2023-08-31", PreserveKind.MROZONE, "Kurki", 2, "woreczek", 0));
+        repo.savePreserve(new Preserve("", "2023-08-31", PreserveKind.MROZONE, "Kurki", 2, "woreczek", 0));
         Preserve p = (Preserve) load(repo).preserves.get(0);
-        repo.saveProcessing(Preserve.copy(p, null, null, null, 0, null, p.usedQuantity + 1, 62));
+        repo.savePreserve(Preserve.copy(p, null, null, null, 0, null, p.usedQuantity + 1, 62));
 
         List preserves = load(new MushroomRepository(ctx, dir)).preserves;
         assertEquals(1, preserves.size());

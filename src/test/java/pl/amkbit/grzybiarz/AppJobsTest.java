@@ -243,7 +243,7 @@ public class AppJobsTest {
         LocalDateTime six = LocalDate.now().atTime(LocalTime.of(18, 0));
         LocalDateTime next = LocalDateTime.now().isBefore(six) ? six : six.plusDays(1);
         assertEquals(next.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), alarms.getNextScheduledAlarm().getTriggerAtMs());
-        new MushroomRepository(app, app.getFilesDir()).saveProcessing(
+        new MushroomRepository(app, app.getFilesDir()).savePreserve(
                 new Preserve("", LocalDate.now().minusMonths(12).toString(), PreserveKind.SUSZONE, "Borowiki", 2, "słoik", 0));
         ShadowNotificationManager notifications = Shadows.shadowOf(app.getSystemService(NotificationManager.class));
         run("click Settings", "click switch");
