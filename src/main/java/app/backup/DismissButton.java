@@ -20,7 +20,7 @@ public final class DismissButton implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        S.S2_2.j(onClose, null, true, null, null, null, null, null, null, TripLambdas.lambda26, composer, 0, 0);
+        S.S2_2.j(onClose, null, true, null, null, null, null, null, null, TripLambdas.cancelLambda, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

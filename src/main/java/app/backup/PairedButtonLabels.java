@@ -6,6 +6,6 @@ package app.backup;
 import kotlin.jvm.functions.Function3;
 
 final class PairedButtonLabels {
-    static final Function3 firstLabel = new ButtonLabel("Wstecz", "Back");
-    static final Function3 secondLabel = new ButtonLabel("Dalej", "Next");
+    static final Function3 backLabel = new ButtonLabel("Wstecz", "Back");
+    static final Function3 nextLabel = new ButtonLabel("Dalej", "Next");
 }

@@ -118,9 +118,9 @@ public final class ScreenActionLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) iT2;
                     lastEmittedKey2.p(false);
-                    // This uses S2_2.b with TripLambdas.lambda12 instead of
+                    // This uses S2_2.b with TripLambdas.sendLambda instead of
                     // S2_2.j.
-                    S2_2.b(onClick, null, false, null, null, null, null, null, null, TripLambdas.lambda12, lastEmittedKey2, 805306368, 510);
+                    S2_2.b(onClick, null, false, null, null, null, null, null, null, TripLambdas.sendLambda, lastEmittedKey2, 805306368, 510);
                 } else {
                     lastEmittedKey2.N();
                 }

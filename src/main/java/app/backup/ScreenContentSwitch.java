@@ -96,7 +96,7 @@ public final class ScreenContentSwitch implements Function2 {
                     }
                     Function0 onClick2 = (Function0) remembered2;
                     composer2.p(false);
-                    S2_2.j(onClick2, null, false, null, null, null, null, null, null, PairedButtonLabels.firstLabel, composer2, 805306374, 510);
+                    S2_2.j(onClick2, null, false, null, null, null, null, null, null, PairedButtonLabels.backLabel, composer2, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -112,7 +112,7 @@ public final class ScreenContentSwitch implements Function2 {
                     }
                     Function0 onClick3 = (Function0) remembered3;
                     composer3.p(false);
-                    S2_2.j(onClick3, null, false, null, null, null, null, null, null, PairedButtonLabels.secondLabel, composer3, 805306374, 510);
+                    S2_2.j(onClick3, null, false, null, null, null, null, null, null, PairedButtonLabels.nextLabel, composer3, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             default:

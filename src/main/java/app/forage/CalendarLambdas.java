@@ -6,6 +6,6 @@ package app.forage;
 
 public abstract class CalendarLambdas {
 	public static final d0.a_2 calendarMonthLambda = new d0.a_2(1784241367, IconLambda.calendarMonthIcon, false);
-	public static final d0.a_2 lambda2 = new d0.a_2(-527044214, ContentLambda.calendarLambda2, false);
-	public static final d0.a_2 lambda3 = new d0.a_2(419993672, ContentLambda.calendarLambda3, false);
+	public static final d0.a_2 okLambda = new d0.a_2(-527044214, ContentLambda.calendarOkLabel, false);
+	public static final d0.a_2 cancelLambda = new d0.a_2(419993672, ContentLambda.calendarCancelLabel, false);
 }

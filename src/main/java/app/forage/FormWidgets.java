@@ -58,11 +58,11 @@ public final class FormWidgets {
             Function0 close = new StateActions(22, dialogState);
             Function2 confirmButton = (Function2) (bc, bch) -> {
                 S2_2.j(new PdfExporter(pickerState, (Function1) onValueChange, dialogState), null, false, null, null, null, null, null, null,
-                        CalendarLambdas.lambda2, bc, 805306368, 510);
+                        CalendarLambdas.okLambda, bc, 805306368, 510);
                 return Unit.INSTANCE;
             };
             Function2 dismissButton = (Function2) (bc, bch) -> {
-                S2_2.j(close, null, false, null, null, null, null, null, null, CalendarLambdas.lambda3, bc, 805306368, 510);
+                S2_2.j(close, null, false, null, null, null, null, null, null, CalendarLambdas.cancelLambda, bc, 805306368, 510);
                 return Unit.INSTANCE;
             };
             Material.DatePickerDialog(close, d0.f_2.b(1246617316, confirmButton, c), d0.f_2.b(-1693523227, dismissButton, c),

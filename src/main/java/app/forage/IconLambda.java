@@ -37,7 +37,7 @@ public final class IconLambda implements Function2 {
     public static final IconLambda backIcon = new IconLambda(5);
     public static final IconLambda lessIconAlt = new IconLambda(6);
     public static final IconLambda moreIconAlt = new IconLambda(7);
-    public static final IconLambda tellSomeoneIcon = new IconLambda(8);
+    public static final IconLambda tellSomeoneTitle = new IconLambda(8);
     public static final IconLambda backIconAlt = new IconLambda(9);
     public static final IconLambda calendarMonthIcon = new IconLambda(10);
     /**

@@ -474,7 +474,7 @@ public final class MushroomStatsContent implements Function3 {
                         }
                         Function0 onOpenDialog = (Function0) dialogAction;
                         composer.p(false);
-                        S2_2.b(onOpenDialog, null, false, null, null, null, null, null, null, TripLambdas.lambda7, composer, 805306374, 510);
+                        S2_2.b(onOpenDialog, null, false, null, null, null, null, null, null, TripLambdas.tellSomeoneButtonLambda, composer, 805306374, 510);
                         composer.S(880223495);
                         // The history button is added only when history.trips is non-empty; the
                         // surrounding group is still closed on both paths.

@@ -42,10 +42,10 @@ public final class PantryListScreen implements Function1 {
             // variant 1 wraps them in a Karta.
             B.i_2.m0(lazyListScope, new d0.a_2(299041548, new ExpiryListContent(list, today, 1), true));
         }
-        B.i_2.m0(lazyListScope, TripLambdas.lambda4);
+        B.i_2.m0(lazyListScope, TripLambdas.pantryHeaderLambda);
         TripData tripData = this.tripData;
         if (tripData.preserves.isEmpty()) {
-            B.i_2.m0(lazyListScope, TripLambdas.lambda5);
+            B.i_2.m0(lazyListScope, TripLambdas.noPreservesLambda);
         }
         Iterable iterable = tripData.preserves;
         ArrayList arrayList = new ArrayList();
@@ -68,7 +68,7 @@ public final class PantryListScreen implements Function1 {
         // The same sorted list gives the row count, goes to the key and content-type objects, and
         // is indexed by ExpiringItemRow, so all four stay aligned by position.
         lazyListScope.n0(sorted.size(), new lazykeys.IndexedKey(new listkeys.ItemKey(4), 5, sorted), new ItemAccessor(4, sorted), new d0.a_2(-632812321, new ExpiringItemRow(sorted, this.onAction, this.repository), true));
-        B.i_2.m0(lazyListScope, TripLambdas.lambda6);
+        B.i_2.m0(lazyListScope, TripLambdas.mushroomGuideHeaderLambda);
         List list2 = ForagingUtils.mushrooms;
         // Mushroom rows use ItemRow variant 0 with today as its argument, and ItemAccessor variant
         // 1 as the content-type object.

@@ -836,7 +836,7 @@ public abstract class TripScreens {
             composer.p(false);
             // The third argument is recomputed on every pass from the typed name through
             // StringsKt.isBlank, negated, so it follows nameState rather than preserve.item.
-            S2_2.b(onSave, null, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, null, null, null, TripLambdas.lambda13, composer,
+            S2_2.b(onSave, null, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, null, null, null, TripLambdas.saveLambda, composer,
                     805306368, 506);
             composer.S(937418039);
             // Deletion takes two steps for an existing preserve: the first button wraps
@@ -853,7 +853,7 @@ public abstract class TripScreens {
                     }
                     Function0 onAskDelete = (Function0) askHolder;
                     composer.p(false);
-                    S2_2.j(onAskDelete, null, false, null, null, null, null, null, null, TripLambdas.lambda14, composer, 805306374, 510);
+                    S2_2.j(onAskDelete, null, false, null, null, null, null, null, null, TripLambdas.deleteLambda, composer, 805306374, 510);
                     composer.p(false);
                 } else {
                     composer.S(937421199);
@@ -868,7 +868,7 @@ public abstract class TripScreens {
                     }
                     Function0 onDelete = (Function0) deleteHolder;
                     composer.p(false);
-                    S2_2.j(onDelete, null, false, null, null, null, null, null, null, TripLambdas.lambda15, composer, 805306368, 510);
+                    S2_2.j(onDelete, null, false, null, null, null, null, null, null, TripLambdas.confirmDeleteLambda, composer, 805306368, 510);
                     composer.p(false);
                 }
             }
@@ -1242,7 +1242,7 @@ public abstract class TripScreens {
                 }
                 Function0 onMore = (Function0) moreHolder;
                 composer.p(false);
-                S2_2.j(onMore, null, false, null, null, null, null, null, null, TripLambdas.lambda16, composer, 805306368, 510);
+                S2_2.j(onMore, null, false, null, null, null, null, null, null, TripLambdas.plusTenLambda, composer, 805306368, 510);
                 composer.p(true);
             }
             composer.p(false);
@@ -1258,7 +1258,7 @@ public abstract class TripScreens {
                 }
                 Function0 onShowAll = (Function0) showAllAction;
                 composer.p(false);
-                S2_2.j(onShowAll, null, false, null, null, null, null, null, null, TripLambdas.lambda17, composer, 805306374, 510);
+                S2_2.j(onShowAll, null, false, null, null, null, null, null, null, TripLambdas.showAllLambda, composer, 805306374, 510);
             }
             composer.p(false);
             String weightValue = (String) weightState.getValue();
@@ -1374,7 +1374,7 @@ public abstract class TripScreens {
             }
             Function0 onSave = (Function0) saveHolder;
             composer.p(false);
-            S2_2.b(onSave, null, false, null, null, null, null, null, null, TripLambdas.lambda18, composer, 805306368, 510);
+            S2_2.b(onSave, null, false, null, null, null, null, null, null, TripLambdas.saveTripLambda, composer, 805306368, 510);
             composer.S(2071467124);
             // The same two-step delete as in the preserve editor, with ToggleAction(21) and
             // DeleteAction(repo, trip, onDone, 2); it is offered only for a trip whose id
@@ -1390,7 +1390,7 @@ public abstract class TripScreens {
                     }
                     Function0 onAskDelete = (Function0) askHolder;
                     composer.p(false);
-                    S2_2.j(onAskDelete, null, false, null, null, null, null, null, null, TripLambdas.lambda19, composer, 805306374, 510);
+                    S2_2.j(onAskDelete, null, false, null, null, null, null, null, null, TripLambdas.deleteTripLambda, composer, 805306374, 510);
                     composer.p(false);
                 } else {
                     composer.S(2071470284);
@@ -1403,7 +1403,7 @@ public abstract class TripScreens {
                     }
                     Function0 onDelete = (Function0) deleteHolder;
                     composer.p(false);
-                    S2_2.j(onDelete, null, false, null, null, null, null, null, null, TripLambdas.lambda20, composer, 805306368, 510);
+                    S2_2.j(onDelete, null, false, null, null, null, null, null, null, TripLambdas.confirmDeleteTripLambda, composer, 805306368, 510);
                     composer.p(false);
                 }
             }
@@ -1482,7 +1482,7 @@ public abstract class TripScreens {
             // is the first argument of S2_2.a; 0x1b0c30 is ORed in as fixed bits for the other
             // arguments.
             S2_2.a(onClose, d0.f_2.b(1016061016, new ScreenActionLambda(repo, context, (Function0) onClose, phoneState, placeState, messageState), composer), null,
-                    d0.f_2.b(-957104362, new DismissButton(onClose, 3), composer), null, TripLambdas.tellSomeoneLambda,
+                    d0.f_2.b(-957104362, new DismissButton(onClose, 3), composer), null, TripLambdas.tellSomeoneTitleLambda,
                     d0.f_2.b(378114867, new TripForm(placeState, tripData, messageState, phoneState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }

@@ -50,7 +50,7 @@ public final class YearFilteredList implements Function1 {
         // The placeholder tests the unfiltered trip list, so a year with no trips shows neither
         // placeholder nor rows whenever other years have trips.
         if (tripData.trips.isEmpty()) {
-            B.i_2.m0(lazyListScope, TripLambdas.lambda3);
+            B.i_2.m0(lazyListScope, TripLambdas.noTripsLambda);
         }
         ArrayList arrayList = new ArrayList();
         Iterator it = tripData.trips.iterator();
