@@ -27,9 +27,8 @@ public final class ScreenActionLambda implements Function2 {
      */
     public final int kind;
     /**
-     * first, second, third and callback hold picker, exportSeen, syncHandler and refreshHandler
-     * from the first constructor, and repository, action, dayFilterVisibleCount and
-     * dayVisibleCount from the second.
+     * first, second, third and callback hold scope, launcher, sync and onMessage
+     * from the first constructor, and repository, onClose, place and returnTime from the second.
      */
     public final Object first;
     public final Object second;
@@ -46,83 +45,83 @@ public final class ScreenActionLambda implements Function2 {
      * Any kind can be given here, but only 0 and 1 match the field types this constructor stores;
      * another value reaches the default branch, which casts first to MushroomRepository.
      */
-    public ScreenActionLambda(int kind, Function1 refreshHandler, N3.w_2 picker, V.Y_2 curatedVisibleCount, Context context, l0.f_2 exportSeen, SyncState syncHandler) {
+    public ScreenActionLambda(int kind, Function1 onMessage, N3.w_2 scope, V.Y_2 backupState, Context context, l0.f_2 launcher, SyncState sync) {
         this.kind = kind;
-        this.first = picker;
-        this.second = exportSeen;
-        this.third = syncHandler;
+        this.first = scope;
+        this.second = launcher;
+        this.third = sync;
         this.context = context;
-        this.callback = refreshHandler;
-        this.state = curatedVisibleCount;
+        this.callback = onMessage;
+        this.state = backupState;
     }
 
     @Override
-    public final Object invoke(Object composer, Object num) {
+    public final Object invoke(Object composerArg, Object num) {
         switch (kind) {
             case 0: {
-                V.p_2 lastEmittedKey = (V.p_2) composer;
-                if ((((Number) num).intValue() & 3) != 2 || !lastEmittedKey.z()) {
-                    lastEmittedKey.S(2120257981);
+                V.p_2 composer = (V.p_2) composerArg;
+                if ((((Number) num).intValue() & 3) != 2 || !composer.z()) {
+                    composer.S(2120257981);
                     // The checks are joined with | rather than ||, so every h and f call runs on
                     // every pass, whatever an earlier one returned.
-                    boolean changedBinding = lastEmittedKey.h((N3.w_2) first) | lastEmittedKey.h((l0.f_2) second);
+                    boolean changedBinding = composer.h((N3.w_2) first) | composer.h((l0.f_2) second);
                     SyncState refreshProvider = (SyncState) third;
-                    boolean anyChanged = changedBinding | lastEmittedKey.h(refreshProvider) | lastEmittedKey.h(context) | lastEmittedKey.f((Function1) callback);
-                    Object iT = lastEmittedKey.I();
+                    boolean anyChanged = changedBinding | composer.h(refreshProvider) | composer.h(context) | composer.f((Function1) callback);
+                    Object iT = composer.I();
                     // The ScreenActionRunner gets kind 0 here and 1 in the next branch; otherwise
                     // the two branches differ only in the S key and in primaryContent versus
                     // secondaryContent.
                     if (anyChanged || iT == V.l_2.a) {
                         iT = new ScreenActionRunner(0, (Function1) callback, (N3.w_2) first, state, context, (l0.f_2) second, refreshProvider);
-                        lastEmittedKey.c0(iT);
+                        composer.c0(iT);
                     }
                     Function0 onClick = (Function0) iT;
-                    lastEmittedKey.p(false);
-                    S2_2.j(onClick, null, false, null, null, null, null, null, null, ScreenActionContent.primaryContent, lastEmittedKey, 805306368, 510);
+                    composer.p(false);
+                    S2_2.j(onClick, null, false, null, null, null, null, null, null, ScreenActionContent.primaryContent, composer, 805306368, 510);
                 } else {
-                    lastEmittedKey.N();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                V.p_2 lastEmittedKey = (V.p_2) composer;
-                if ((((Number) num).intValue() & 3) != 2 || !lastEmittedKey.z()) {
-                    lastEmittedKey.S(2120265278);
-                    boolean changedBinding = lastEmittedKey.h((N3.w_2) first) | lastEmittedKey.h((l0.f_2) second);
+                V.p_2 composer = (V.p_2) composerArg;
+                if ((((Number) num).intValue() & 3) != 2 || !composer.z()) {
+                    composer.S(2120265278);
+                    boolean changedBinding = composer.h((N3.w_2) first) | composer.h((l0.f_2) second);
                     SyncState refreshProvider = (SyncState) third;
-                    boolean anyChanged = changedBinding | lastEmittedKey.h(refreshProvider) | lastEmittedKey.h(context) | lastEmittedKey.f((Function1) callback);
-                    Object iT = lastEmittedKey.I();
+                    boolean anyChanged = changedBinding | composer.h(refreshProvider) | composer.h(context) | composer.f((Function1) callback);
+                    Object iT = composer.I();
                     if (anyChanged || iT == V.l_2.a) {
                         iT = new ScreenActionRunner(1, (Function1) callback, (N3.w_2) first, state, context, (l0.f_2) second, refreshProvider);
-                        lastEmittedKey.c0(iT);
+                        composer.c0(iT);
                     }
                     Function0 onClick = (Function0) iT;
-                    lastEmittedKey.p(false);
-                    S2_2.j(onClick, null, false, null, null, null, null, null, null, ScreenActionContent.secondaryContent, lastEmittedKey, 805306368, 510);
+                    composer.p(false);
+                    S2_2.j(onClick, null, false, null, null, null, null, null, null, ScreenActionContent.secondaryContent, composer, 805306368, 510);
                 } else {
-                    lastEmittedKey.N();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                V.p_2 lastEmittedKey2 = (V.p_2) composer;
-                if ((((Number) num).intValue() & 3) != 2 || !lastEmittedKey2.z()) {
-                    lastEmittedKey2.S(1299898630);
-                    // Only repository, context and action are checked; the three V.Y_2 values go
+                V.p_2 composer = (V.p_2) composerArg;
+                if ((((Number) num).intValue() & 3) != 2 || !composer.z()) {
+                    composer.S(1299898630);
+                    // Only repository, context and onClose are checked; the three V.Y_2 values go
                     // into SaveAction without a change check.
-                    boolean changedBinding2 = lastEmittedKey2.h((MushroomRepository) first) | lastEmittedKey2.h(context) | lastEmittedKey2.f((Function0) second);
-                    Object iT2 = lastEmittedKey2.I();
+                    boolean changedBinding2 = composer.h((MushroomRepository) first) | composer.h(context) | composer.f((Function0) second);
+                    Object iT2 = composer.I();
                     if (changedBinding2 || iT2 == V.l_2.a) {
                         iT2 = new SaveAction((MushroomRepository) first, context, (Function0) second, state, (V.Y_2) third, (V.Y_2) callback);
-                        lastEmittedKey2.c0(iT2);
+                        composer.c0(iT2);
                     }
                     Function0 onClick = (Function0) iT2;
-                    lastEmittedKey2.p(false);
+                    composer.p(false);
                     // This uses S2_2.b with TripLambdas.sendLambda instead of
                     // S2_2.j.
-                    S2_2.b(onClick, null, false, null, null, null, null, null, null, TripLambdas.sendLambda, lastEmittedKey2, 805306368, 510);
+                    S2_2.b(onClick, null, false, null, null, null, null, null, null, TripLambdas.sendLambda, composer, 805306368, 510);
                 } else {
-                    lastEmittedKey2.N();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
@@ -130,16 +129,16 @@ public final class ScreenActionLambda implements Function2 {
     }
 
     /**
-     * Always sets kind 2, so an object built here runs the default branch; dayFilterVisibleCount
-     * goes to third and dayVisibleCount to callback.
+     * Always sets kind 2, so an object built here runs the default branch; place
+     * goes to third and returnTime to callback.
      */
-    public ScreenActionLambda(MushroomRepository repository, Context context, Function0 action, V.Y_2 dayFilter, V.Y_2 dayFilterVisibleCount, V.Y_2 dayVisibleCount) {
+    public ScreenActionLambda(MushroomRepository repository, Context context, Function0 onClose, V.Y_2 phone, V.Y_2 place, V.Y_2 returnTime) {
         this.kind = 2;
         this.first = repository;
         this.context = context;
-        this.second = action;
-        this.state = dayFilter;
-        this.third = dayFilterVisibleCount;
-        this.callback = dayVisibleCount;
+        this.second = onClose;
+        this.state = phone;
+        this.third = place;
+        this.callback = returnTime;
     }
 }

@@ -22,45 +22,45 @@ public final class TabContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object num) {
+    public final Object invoke(Object composerArg, Object num) {
         switch (kind) {
             case 0: {
-                V.p_2 lastEmittedKey = (V.p_2) composer;
+                V.p_2 composer = (V.p_2) composerArg;
                 // Masking with 3 keeps the two low bits: num 2 may skip the body if z() is true,
                 // while 0, 1 or 3 run it.
-                if ((((Number) num).intValue() & 3) != 2 || !lastEmittedKey.z()) {
-                    Q1_2.a(tab.icon, null, null, 0L, lastEmittedKey, 48, 12);
+                if ((((Number) num).intValue() & 3) != 2 || !composer.z()) {
+                    Q1_2.a(tab.icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    lastEmittedKey.N();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                V.p_2 lastEmittedKey2 = (V.p_2) composer;
-                if ((((Number) num).intValue() & 3) != 2 || !lastEmittedKey2.z()) {
-                    H3_2.b(tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, lastEmittedKey2, 0, 0, 131070);
+                V.p_2 composer = (V.p_2) composerArg;
+                if ((((Number) num).intValue() & 3) != 2 || !composer.z()) {
+                    H3_2.b(tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    lastEmittedKey2.N();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                V.p_2 lastEmittedKey3 = (V.p_2) composer;
-                if ((((Number) num).intValue() & 3) != 2 || !lastEmittedKey3.z()) {
-                    Q1_2.a(tab.icon, null, null, 0L, lastEmittedKey3, 48, 12);
+                V.p_2 composer = (V.p_2) composerArg;
+                if ((((Number) num).intValue() & 3) != 2 || !composer.z()) {
+                    Q1_2.a(tab.icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    lastEmittedKey3.N();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 to 2 draws the label passing 2 and 1 in two positions where
             // kind 1 passes 0, with different trailing numbers as well.
             default: {
-                V.p_2 lastEmittedKey4 = (V.p_2) composer;
-                if ((((Number) num).intValue() & 3) != 2 || !lastEmittedKey4.z()) {
-                    H3_2.b(tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, lastEmittedKey4, 0, 3120, 120830);
+                V.p_2 composer = (V.p_2) composerArg;
+                if ((((Number) num).intValue() & 3) != 2 || !composer.z()) {
+                    H3_2.b(tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
-                    lastEmittedKey4.N();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
