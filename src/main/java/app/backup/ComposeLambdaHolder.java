@@ -136,14 +136,14 @@ public final class ComposeLambdaHolder implements Function3 {
                     A.t0 rowScopeInstance = A.t0.a;
                     Object[] enArgs = new Object[1];
                     Object[] plArgs = new Object[1];
-                    Miejsce stats = (Miejsce) captured;
-                    String name = stats.nazwa;
+                    Miejsce place = (Miejsce) captured;
+                    String name = place.nazwa;
                     // The name gets the modifier returned by A.t0.a.a(modifier, true), while the
                     // average text gets none.
                     h0.o_2 weightedModifier = rowScopeInstance.a(modifier, true);
                     V.Q0_2 typographyLocal = P3_2.a;
                     H3_2.b(name, weightedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer2.k(typographyLocal)).i, composer2, 0, 0, 65532);
-                    double average = stats.srednio;
+                    double average = place.srednio;
                     plArgs[0] = average;
                     // The average is formatted with one decimal in the default locale, and any dot
                     // is turned into a comma. For example, 2.46 gives "2.5", then "2,5", so
@@ -161,12 +161,12 @@ public final class ComposeLambdaHolder implements Function3 {
                     // other texts pass a style field read from the object k returns for P3_2.a.
                     H3_2.b(str, null, TripScreens.accentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
                     composer2.p(true);
-                    String lastVisit = stats.ostatnio;
+                    String lastVisit = place.ostatnio;
                     // The visit date goes through formatDateLocalized twice, once for each
                     // language text.
                     String lastVisitText = ForagingUtils.formatDateLocalized(lastVisit);
-                    int tripCount = stats.wypraw;
-                    int pieceCount = stats.sztuk;
+                    int tripCount = place.wypraw;
+                    int pieceCount = place.sztuk;
                     // With 4 trips and 37 pieces the Polish text reads "4 wypraw · 37 szt. ·
                     // ostatnio " followed by the formatted date.
                     H3_2.b(ForagingUtils.localize(tripCount + " wypraw · " + pieceCount + " szt. · ostatnio " + lastVisitText,
@@ -174,7 +174,7 @@ public final class ComposeLambdaHolder implements Function3 {
                     // S(1830489282) is matched by the p(false) after the if on both paths, so the
                     // best-month text may or may not be emitted between them.
                     composer2.S(1830489282);
-                    Number bestMonth = stats.najlepszyMiesiac;
+                    Number bestMonth = place.najlepszyMiesiac;
                     if (bestMonth != null) {
                         List monthNames = ForagingUtils.monthNamesPl;
                         // bestMonth is treated as 1-based: 3 reads monthNames.get(2). A value
@@ -186,7 +186,7 @@ public final class ComposeLambdaHolder implements Function3 {
                         H3_2.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65534);
                     }
                     composer2.p(false);
-                    Collection collection = stats.top;
+                    Collection collection = place.top;
                     // When topItems is empty, nothing is emitted for it, and neither S(1830495629)
                     // nor its p(false) runs.
                     if (!collection.isEmpty()) {
@@ -274,10 +274,10 @@ public final class ComposeLambdaHolder implements Function3 {
                     V.Q0_2 typographyLocal2 = P3_2.a;
                     H3_2.b(tripTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer4.k(typographyLocal2)).i, composer4, 0, 0, 65534);
                     String str6 = ForagingUtils.formatDateLocalized(trip2.date);
-                    Weather place2 = trip2.weather;
+                    Weather weather = trip2.weather;
                     // Weather symbol and label are joined with a space, so symbol "A" and label
                     // "B" give "A B", and no weather gives null.
-                    String str_details = place2 != null ? place2.symbol + " " + place2.label : null;
+                    String str_details = weather != null ? weather.symbol + " " + weather.label : null;
                     int duration2 = trip2.minutes;
                     // Duration is formatted only when above zero; 0 or negative minutes leave
                     // null.
@@ -313,7 +313,7 @@ public final class ComposeLambdaHolder implements Function3 {
                     }
                     V.d_2.S(setMod, composer4, modifier5);
                     // 12 items give "12 " plus the "szt."/"pcs" pair, and zero gives the
-                    // "pusto"/"none" pair. itemCount() is called up to three times, so it must
+                    // "pusto"/"none" pair. totalCount() is called up to three times, so it must
                     // return the same value each time.
                     String countText = trip2.totalCount() > 0 ? trip2.totalCount() + " " + ForagingUtils.localize("szt.", "pcs") : ForagingUtils.localize("pusto", "none");
                     T0.k fontWeight2 = T0.k.p;
@@ -334,12 +334,12 @@ public final class ComposeLambdaHolder implements Function3 {
                     composer4.p(false);
                     composer4.p(true);
                     composer4.p(true);
-                    // This S call and the p(false) after the if run even for an empty itemCounts,
+                    // This S call and the p(false) after the if run even for an empty trip2.finds,
                     // while the inner S(-1636647278)/p(false) pair runs only for a non-empty map.
                     composer4.S(-1636650581);
                     Map itemCountMap = trip2.finds;
                     if (!itemCountMap.isEmpty()) {
-                        // The map entries are passed with SortComparator(0) to CollectionsKt.sortedWith, and the
+                        // The map entries are passed with RankComparator(0) to CollectionsKt.sortedWith, and the
                         // list it returns, not the map itself, is what goes on to CollectionsKt.joinToString with ",
                         // ".
                         List list2 = CollectionsKt.sortedWith((Iterable) itemCountMap.entrySet(), new RankComparator(0));

@@ -73,7 +73,6 @@ public final class IconLambda implements Function2 {
                         // commands collected in path are added to it before b() produces the
                         // vector.
                         u0.d_2 builder = new u0.d_2("Outlined.CalendarMonth", false);
-                        int fillType = u0.z_2.a;
                         o0.Q fill = new o0.Q(o0.t_2.b);
                         // Path commands accumulate in this O0_2 object and are read back through
                         // its l field once the last one is added.
@@ -218,7 +217,6 @@ public final class IconLambda implements Function2 {
                     // The icon vector is built once and cached.
                     if (removeCircle == null) {
                         u0.d_2 builder = new u0.d_2("Outlined.RemoveCircleOutline", false);
-                        int fillType = u0.z_2.a;
                         o0.Q fill = new o0.Q(o0.t_2.b);
                         O0_2 path = new O0_2(2);
                         // Built with the same O0_2 command style as the calendar icon, then read
@@ -259,7 +257,6 @@ public final class IconLambda implements Function2 {
                     // The icon vector is built once and cached.
                     if (chevronRight == null) {
                         u0.d_2 builder = new u0.d_2("Outlined.ChevronRight", false);
-                        int fillType = u0.z_2.a;
                         o0.Q fill = new o0.Q(o0.t_2.b);
                         // This branch builds PathNode objects directly; 32 is only the list's
                         // starting capacity, not a limit.
@@ -318,7 +315,6 @@ public final class IconLambda implements Function2 {
             // The icon vector is built once and cached.
             if (chevronLeft == null) {
                 u0.d_2 builder = new u0.d_2("Outlined.ChevronLeft", false);
-                int fillType = u0.z_2.a;
                 o0.Q fill = new o0.Q(o0.t_2.b);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new PathNode.MoveTo(15.41F, 7.41F));
