@@ -192,11 +192,11 @@ public final class ComposeLambdaHolder implements Function3 {
                     if (!collection.isEmpty()) {
                         composer2.S(1830495629);
                         Object remembered = composer2.I();
-                        // When I() returns the V.l_2.a marker, LabelFormatter.itemLabel is passed
+                        // When I() returns the V.l_2.a marker, LabelFormatter.pairLabel is passed
                         // to c0 and used; otherwise the object from I() is cast and used as the
                         // formatter.
                         if (remembered == V.l_2.a) {
-                            remembered = LabelFormatter.itemLabel;
+                            remembered = LabelFormatter.pairLabel;
                             composer2.c0(remembered);
                         }
                         Function1 labelFormatter = (Function1) remembered;
@@ -346,9 +346,9 @@ public final class ComposeLambdaHolder implements Function3 {
                         composer4.S(-1636647278);
                         Object remembered = composer4.I();
                         // This uses the same marker test as the place card, here passing
-                        // LabelFormatter.valueLabel to c0.
+                        // LabelFormatter.entryLabel to c0.
                         if (remembered == V.l_2.a) {
-                            remembered = LabelFormatter.valueLabel;
+                            remembered = LabelFormatter.entryLabel;
                             composer4.c0(remembered);
                         }
                         Function1 valueFormatter = (Function1) remembered;

@@ -1,8 +1,8 @@
 /*
  * Draws a padded column for a paged list of items: a top row with an optional text button, a list
- * composable driven by $listState with one entry per element of $items, a row of page dots, and a
+ * composable driven by $pagerState with one entry per element of $items, a row of page dots, and a
  * full-width bottom button. $isLoading hides the top button and is passed to both the bottom
- * button's content and its click handler, which also receives $onClick, $scope and $listState.
+ * button's content and its click handler, which also receives $onClick, $scope and $pagerState.
  * Each layout node is emitted the same way: start the node, create or reuse it, then set the
  * measure policy, composition locals, compound hash and modifier, and end the node.
  */
@@ -27,14 +27,14 @@ import kotlin.Unit;
  * changed-flags integer.
  */
 public final class ListContentScreen implements Function2 {
-    public final E.e_2 $listState;
+    public final E.e_2 $pagerState;
     public final boolean $isLoading;
     public final Function0 $onClick;
     public final S3.d_2 $scope;
     public final List $items;
 
-    public ListContentScreen(E.e_2 listState, boolean isLoading, Function0 onClick, S3.d_2 scope, List items) {
-        this.$listState = listState;
+    public ListContentScreen(E.e_2 pagerState, boolean isLoading, Function0 onClick, S3.d_2 scope, List items) {
+        this.$pagerState = pagerState;
         this.$isLoading = isLoading;
         this.$onClick = onClick;
         this.$scope = scope;
@@ -102,8 +102,8 @@ public final class ListContentScreen implements Function2 {
             h0.o_2 pagerModifier = A.B_2.b();
             d0.a_2 itemsContent =
                     d0.f_2.b(-1761803346, new ListItemsContent(this.$items), composer);
-            E.e_2 listState = this.$listState;
-            // The same $listState drives this list and, through j(), selects which dot below is
+            E.e_2 pagerState = this.$pagerState;
+            // The same $pagerState drives this list and, through j(), selects which dot below is
             // highlighted.
             e4.l_2.g(
                     0.0F,
@@ -112,7 +112,7 @@ public final class ListContentScreen implements Function2 {
                     3072,
                     null,
                     null,
-                    listState,
+                    pagerState,
                     null,
                     composer,
                     itemsContent,
@@ -125,7 +125,7 @@ public final class ListContentScreen implements Function2 {
                     false
             );
             h0.o_2 indicatorRowModifier = androidx.compose.foundation.layout.a_2.i(fillModifier, 0.0F, 16, 1);
-            A.r0_2 rowMeasurePolicy = A.p0_2.b(A.m_2.e, rowAlignment, composer, 6);
+            A.r0_2 indicatorPolicy = A.p0_2.b(A.m_2.e, rowAlignment, composer, 6);
             int indicatorHash = composer.P;
             i0_2 indicatorLocals = composer.m();
             h0.o_2 indicatorModifier = h0.a_2.d(composer, indicatorRowModifier);
@@ -135,7 +135,7 @@ public final class ListContentScreen implements Function2 {
             } else {
                 composer.f0();
             }
-            V.d_2.S(F0.j_2.f, composer, rowMeasurePolicy);
+            V.d_2.S(F0.j_2.f, composer, indicatorPolicy);
             V.d_2.S(F0.j_2.e, composer, indicatorLocals);
             if (composer.O || !Intrinsics.areEqual(composer.I(), indicatorHash)) {
                 E6.p(indicatorHash, composer, indicatorHash, hashSetter);
@@ -145,12 +145,12 @@ public final class ListContentScreen implements Function2 {
 
             // One dot per item; the current page's dot is larger and uses the other color
             int totalItems = this.$items.size();
-            // For example, with three items and listState.j() returning 1, dots 0 and 2 get the
+            // For example, with three items and pagerState.j() returning 1, dots 0 and 2 get the
             // value 8 and colour field B, while dot 1 gets 10 and field a.
             for (int i = 0; i < totalItems; i++) {
-                h0.o_2 dotModifier = Z2.a_2.q(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.g(h0.l_2.a, 4), i == listState.j() ? 10 : 8), H.e_2.a);
+                h0.o_2 dotModifier = Z2.a_2.q(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.g(h0.l_2.a, 4), i == pagerState.j() ? 10 : 8), H.e_2.a);
                 long dotColor;
-                if (i == listState.j()) {
+                if (i == pagerState.j()) {
                     // Each branch opens its own keyed group before it reads the colour scheme, and
                     // the shared composer.p(false) after the if closes whichever group was opened.
                     composer.S(397228620);
@@ -169,14 +169,14 @@ public final class ListContentScreen implements Function2 {
             composer.S(-10817656);
             boolean isLoading = this.$isLoading;
             // The checks are joined with a non-short-circuit | so every key check runs each time.
-            // The handler is rebuilt when isLoading, $onClick, scope or listState changes, or when
+            // The handler is rebuilt when isLoading, $onClick, scope or pagerState changes, or when
             // nothing has been stored yet (V.l_2.a).
             boolean keysChanged = composer.g(isLoading) | composer.f(this.$onClick);
             S3.d_2 scope = this.$scope;
-            keysChanged = keysChanged | composer.h(scope) | composer.f(listState);
+            keysChanged = keysChanged | composer.h(scope) | composer.f(pagerState);
             Object remembered = composer.I();
             if (keysChanged || remembered == V.l_2.a) {
-                remembered = new ListItemClick(this.$isLoading, this.$onClick, scope, listState);
+                remembered = new ListItemClick(this.$isLoading, this.$onClick, scope, pagerState);
                 composer.c0(remembered);
             }
             Function0 onNextClick = (Function0) remembered;

@@ -170,7 +170,7 @@ public final class PdfExporter implements Function0 {
                     // minutes in the forest, all from the stats for the chosen year.
                     MushroomStats seasonStats = TripStats.seasonStats(tripData, iIntValue);
                     pdfReport.drawParagraph(ForagingUtils.localize(E6.j("Sezon grzybowy ", iIntValue), "Mushroom season " + iIntValue), pdfReport.titlePaint);
-                    pdfReport.drawTable(CollectionsKt.listOf(new Pair(ForagingUtils.localize("Wyprawy", "Trips"), String.valueOf(seasonStats.totalTrips)), new Pair(ForagingUtils.localize("Grzyby", "Mushrooms"), L1.a_2.e(ForagingUtils.groupThousands(seasonStats.totalMushrooms), " szt. · ", ForagingUtils.formatWeight(seasonStats.totalAmount))), new Pair(ForagingUtils.localize("Czas w lesie", "Time in forest"), ForagingUtils.formatMinutes(seasonStats.forestTime))));
+                    pdfReport.drawTable(CollectionsKt.listOf(new Pair(ForagingUtils.localize("Wyprawy", "Trips"), String.valueOf(seasonStats.totalTrips)), new Pair(ForagingUtils.localize("Grzyby", "Mushrooms"), L1.a_2.e(ForagingUtils.groupThousands(seasonStats.totalMushrooms), " szt. · ", ForagingUtils.formatWeight(seasonStats.totalWeight))), new Pair(ForagingUtils.localize("Czas w lesie", "Time in forest"), ForagingUtils.formatMinutes(seasonStats.forestTime))));
                     List list = seasonStats.bySpecies;
                     if (!list.isEmpty()) {
                         pdfReport.drawParagraph(ForagingUtils.localize("Gatunki", "Species"), pdfReport.boldBodyPaint);
@@ -229,7 +229,7 @@ public final class PdfExporter implements Function0 {
                         // Zero or negative minutes leave the cell blank instead of printing a zero
                         // duration.
                         String strFormatMinutes = i5 > 0 ? ForagingUtils.formatMinutes(i5) : "";
-                        // Finds are ordered by SortComparator(7) and joined with commas through
+                        // Finds are ordered by RankComparator(7) and joined with commas through
                         // ValueFormatter(10), and the row's cells keep the order of the header
                         // list listI.
                         Iterable iterableM2 = CollectionsKt.sortedWith((Iterable) tripRecord.finds.entrySet(), new RankComparator(7));

@@ -52,9 +52,9 @@ public final class ScreenContentSwitch implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                V.p_2 currentValue = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && currentValue.z()) {
-                    currentValue.N();
+                V.p_2 composer1 = (V.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer1.z()) {
+                    composer1.N();
                 } else {
                     int textRes;
                     // The StatusOption ordinal chooses the resource: ordinals 0, 1 and 2 each map
@@ -78,7 +78,7 @@ public final class ScreenContentSwitch implements Function2 {
                         default:
                             throw new D1.m_2();
                     }
-                    H3_2.b(Z2.a_2.O(textRes, currentValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentValue, 0, 0, 131070);
+                    H3_2.b(Z2.a_2.O(textRes, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -21,7 +21,7 @@ public final class SummaryContent implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        ((B.i_2) scope).n0(lines.size(), null, null, (Function4) (item, index, composer, changed) -> {
+        ((B.i_2) scope).n0(lines.size(), null, null, (Function4) (itemScope, index, composer, changed) -> {
             UiComponents.Karta(null, d0.f_2.b(-1, new ComposeLambdaHolder(lines.get((Integer) index), 2), composer), composer, 48, 1);
             return Unit.INSTANCE;
         });

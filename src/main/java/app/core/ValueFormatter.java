@@ -19,6 +19,6 @@ public final class ValueFormatter implements Function1 {
         if (kind == 1) {
             return String.format("%02x", ((Byte) value).byteValue());
         }
-        return LabelFormatter.valueLabel.invoke(value);
+        return LabelFormatter.entryLabel.invoke(value);
     }
 }

@@ -45,9 +45,9 @@ public final class ChipLabel implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Weather group = (Weather) this.value;
+                    Weather weather = (Weather) this.value;
                     // With symbol "A" and label "B" the chip reads "A B".
-                    Text.Text(group.symbol + " " + group.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Text.Text(weather.symbol + " " + weather.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import runtime.ComposerEmpty;
 import runtime.MutableState;
 
 /**
- * A row of filter chips that selects a category (kind 0) or a group (other kinds).
+ * A row of filter chips that selects a preserve kind (kind 0) or a weather (other kinds).
  */
 public final class FilterChips implements Function3 {
     public final int kind;
@@ -80,21 +80,21 @@ public final class FilterChips implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    for (Weather group : (Iterable<Weather>) Weather.entries) {
+                    for (Weather weather : (Iterable<Weather>) Weather.entries) {
                         MutableState state = this.selection;
-                        boolean selected = (Weather) state.getValue() == group;
+                        boolean selected = (Weather) state.getValue() == weather;
                         composer.startReplaceGroup(-1670182699);
-                        boolean groupChanged = composer.changed(group);
+                        boolean weatherChanged = composer.changed(weather);
                         Object remembered = composer.rememberedValue();
-                        // Same rule as the category row, keyed on the group; the ActionRunner gets
-                        // 8 instead of 7.
-                        if (groupChanged || remembered == ComposerEmpty.EMPTY) {
-                            remembered = new ActionRunner(group, 8, state);
+                        // Same rule as the category row, keyed on the weather; the ActionRunner
+                        // gets 8 instead of 7.
+                        if (weatherChanged || remembered == ComposerEmpty.EMPTY) {
+                            remembered = new ActionRunner(weather, 8, state);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        ChipKt.FilterChip(selected, onClick, ComposableLambdaKt.composableLambda(2018161573, new ChipLabel(group, 1), composer), null, false, null, null, null, null,
+                        ChipKt.FilterChip(selected, onClick, ComposableLambdaKt.composableLambda(2018161573, new ChipLabel(weather, 1), composer), null, false, null, null, null, null,
                                 null, null, null, composer, 384, 0);
                     }
                 }

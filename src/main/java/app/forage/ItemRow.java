@@ -5,7 +5,7 @@
  * variant takes the trip list with the onAction callback as argument and shows a Karta holding
  * ComposeLambdaHolder kind 3 (the trip card), whose modifier carries a remembered
  * actions.ClickAction with code 3 for the trip. Both variants use the same flag scheme as
- * ExpiringItemRow before drawing or calling composer.N().
+ * PreserveRow before drawing or calling composer.N().
  */
 package app.forage;
 

@@ -1,6 +1,6 @@
 /*
- * Turns a mushroom id paired with a value into a label of the form "<label> <value>". itemLabel
- * (variant 0) takes the id and value from the l and m fields of a Pair pair, and valueLabel (any
+ * Turns a mushroom id paired with a value into a label of the form "<label> <value>". pairLabel
+ * (variant 0) takes the id and value from the l and m fields of a Pair pair, and entryLabel (any
  * other variant) takes them from a Map.Entry key and value. Both scan ForagingUtils.mushrooms for
  * the first entry with an equal id. When that entry is found and its name is non-null, they use
  * StringsKt.substringBefore(name, " (", name) in place of the id.
@@ -18,8 +18,8 @@ public final class LabelFormatter implements Function1 {
     /**
      * Shared instances whose only state is variant, so they can be reused for any number of calls.
      */
-    public static final LabelFormatter itemLabel = new LabelFormatter(0);
-    public static final LabelFormatter valueLabel = new LabelFormatter(1);
+    public static final LabelFormatter pairLabel = new LabelFormatter(0);
+    public static final LabelFormatter entryLabel = new LabelFormatter(1);
     public final int variant;
 
     public LabelFormatter(int variant) {

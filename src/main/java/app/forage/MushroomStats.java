@@ -10,15 +10,15 @@ import java.util.List;
 public final class MushroomStats {
     public final int totalTrips;
     public final int totalMushrooms;
-    public final int totalAmount;
+    public final int totalWeight;
     public final int forestTime;
     public final List bySpecies;
     public final TripRecord biggestTrip;
 
-    public MushroomStats(int totalTrips, int totalMushrooms, int totalAmount, int forestTime, List bySpecies, TripRecord biggestTrip) {
+    public MushroomStats(int totalTrips, int totalMushrooms, int totalWeight, int forestTime, List bySpecies, TripRecord biggestTrip) {
         this.totalTrips = totalTrips;
         this.totalMushrooms = totalMushrooms;
-        this.totalAmount = totalAmount;
+        this.totalWeight = totalWeight;
         this.forestTime = forestTime;
         this.bySpecies = bySpecies;
         this.biggestTrip = biggestTrip;

@@ -1,12 +1,12 @@
 /*
  * Draws a foraging statistics card for one selected season, through a single callback whose branch
- * is picked by classId. Any classId other than 0 builds a fresh copy of the instance with classId
- * 0 and hands it to Cards.Karta. The 0 branch then draws the card body: a year switcher, a summary
+ * is picked by kind. Any kind other than 0 builds a fresh copy of the instance with kind 0 and
+ * hands it to UiComponents.Karta. The 0 branch then draws the card body: a year switcher, a summary
  * line, a monthly bar chart, up to five species rows, the biggest trip and a row of buttons. The
  * selected year lives in yearState and is read again on each pass, so the switcher's StateActions
  * and the month totals always use the same year. Data flows one way, from MushroomStats and
  * TripData into text and bar heights; the only actions are StateActions over yearState or
- * dialogState and a HistoryActions built from context, history and the year.
+ * showShare and a PdfExporter of kind 3 built from context, history and the year.
  */
 package app.forage;
 
@@ -19,7 +19,6 @@ import S.O3_2;
 import S.P3_2;
 import S.S2_2;
 
-import V.P0_2;
 import V.i0_2;
 
 import android.content.Context;
@@ -54,9 +53,9 @@ import kotlin.text.StringsKt;
 public final class MushroomStatsContent implements Function3 {
     /**
      * Chooses the branch in invoke: 0 draws the card body, and every other value takes the default
-     * branch, which wraps the body in Cards.Karta.
+     * branch, which wraps the body in UiComponents.Karta.
      */
-    public final int classId;
+    public final int kind;
     public final MushroomStats stats;
     public final TripData history;
     /**
@@ -66,31 +65,31 @@ public final class MushroomStatsContent implements Function3 {
     public final LocalDate date;
     /**
      * Holds the selected season year, read as a Number through getValue; StateActions 23 and 24
-     * and HistoryActions all receive this same object.
+     * and the PdfExporter of kind 3 all receive this same object.
      */
     public final V.Y_2 yearState;
     /**
-     * Used only by the history button, both as a HistoryActions argument and as one of the inputs
+     * Used only by the PDF button, both as a PdfExporter argument and as one of the inputs
      * checked with composer.h.
      */
     public final Context context;
     /**
-     * Handed only to StateActions 25, the action behind the dialog button.
+     * Handed only to StateActions 25, the action behind the button that opens the share dialog.
      */
-    public final V.Y_2 dialogState;
+    public final V.Y_2 showShare;
 
     /**
-     * Stores the arguments as given, with no checks; classId comes last, and the default branch of
+     * Stores the arguments as given, with no checks; kind comes last, and the default branch of
      * c passes 0 there.
      */
-    public MushroomStatsContent(MushroomStats stats, TripData history, LocalDate date, V.Y_2 yearState, Context context, V.Y_2 dialogState, int classId) {
-        this.classId = classId;
+    public MushroomStatsContent(MushroomStats stats, TripData history, LocalDate date, V.Y_2 yearState, Context context, V.Y_2 showShare, int kind) {
+        this.kind = kind;
         this.stats = stats;
         this.history = history;
         this.date = date;
         this.yearState = yearState;
         this.context = context;
-        this.dialogState = dialogState;
+        this.showShare = showShare;
     }
 
     /**
@@ -101,7 +100,7 @@ public final class MushroomStatsContent implements Function3 {
     @Override // Function3
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         kotlin.Unit unit = Unit.INSTANCE;
-        switch (classId) {
+        switch (kind) {
             case 0:
                 {
                     A.B_2 cardScope = (A.B_2) receiver;
@@ -179,7 +178,6 @@ public final class MushroomStatsContent implements Function3 {
                         // are equal, or the selected year is later, the flag is false.
                         boolean canGoForward = ((Number) yearState.getValue()).intValue() < today.getYear();
                         d0.a_2 nextYearContent = TripLambdas.nextYearLambda;
-                        P0_2 selectedYear = yearState;
                         S2_2.g(onNextYear, null, canGoForward, null, null, nextYearContent, composer, 196614, 26);
                         // Closes the header row that composer.W opened above.
                         composer.p(true);
@@ -188,7 +186,7 @@ public final class MushroomStatsContent implements Function3 {
                         // The count, the amount and the forest time are each formatted by a
                         // ForagingUtils helper before the summary line is assembled.
                         String mushroomsText = ForagingUtils.groupThousands(mushrooms);
-                        int amount = stats.totalAmount;
+                        int amount = stats.totalWeight;
                         String amountText = ForagingUtils.formatWeight(amount);
                         String forestTimeText = ForagingUtils.formatMinutes(stats.forestTime);
                         StringBuilder builder = new StringBuilder();
@@ -203,7 +201,7 @@ public final class MushroomStatsContent implements Function3 {
                                 tripCount + " trips \u00b7 " + mushrooms + " mushrooms \u00b7 " + ForagingUtils.formatWeight(amount)), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // Mushroom totals per month of the selected year
-                        int year = ((Number) selectedYear.getValue()).intValue();
+                        int year = ((Number) yearState.getValue()).intValue();
                         // The year used for filtering is read from yearState again here, instead
                         // of reusing the values read for the header.
                         TripData history = this.history;
@@ -397,8 +395,8 @@ public final class MushroomStatsContent implements Function3 {
                             }
                             V.d_2.S(F0.j_2.d, composer, speciesModifier);
                             Intrinsics.checkNotNullParameter(label, "id");
-                            // Searches ForagingUtils.species in order for the first entry whose id
-                            // equals label. When nothing matches, found ends up null and the raw
+                            // Searches ForagingUtils.mushrooms in order for the first entry whose
+                            // id equals label. When nothing matches, found ends up null and the raw
                             // id stays as the label.
                             Iterator knownIterator = ForagingUtils.mushrooms.iterator();
                             Object found;
@@ -466,28 +464,28 @@ public final class MushroomStatsContent implements Function3 {
                         V.d_2.S(F0.j_2.d, composer, buttonsModifier);
                         composer.S(880218518);
                         // Same build-once pattern as the year actions, this time building
-                        // StateActions 25 over dialogState.
+                        // StateActions 25 over showShare.
                         Object dialogAction = composer.I();
                         if (dialogAction == empty) {
-                            dialogAction = new StateActions(25, this.dialogState);
+                            dialogAction = new StateActions(25, this.showShare);
                             composer.c0(dialogAction);
                         }
                         Function0 onOpenDialog = (Function0) dialogAction;
                         composer.p(false);
                         S2_2.b(onOpenDialog, null, false, null, null, null, null, null, null, TripLambdas.tellSomeoneButtonLambda, composer, 805306374, 510);
                         composer.S(880223495);
-                        // The history button is added only when history.trips is non-empty; the
+                        // The PDF button is added only when history.trips is non-empty; the
                         // surrounding group is still closed on both paths.
                         if (!tripsCollection.isEmpty()) {
                             composer.S(880224740);
                             Context context = this.context;
                             // Uses | rather than ||, so composer.h runs for both context and
                             // history on every pass. A change in either one, or the empty marker,
-                            // builds a new HistoryActions with the current yearState.
+                            // builds a new PdfExporter of kind 3 with the current yearState.
                             boolean inputsChanged = composer.h(context) | composer.h(history);
                             Object historyAction = composer.I();
                             if (inputsChanged || historyAction == empty) {
-                                historyAction = new PdfExporter(context, history, selectedYear, 3);
+                                historyAction = new PdfExporter(context, history, yearState, 3);
                                 composer.c0(historyAction);
                             }
                             Function0 onHistoryAction = (Function0) historyAction;
@@ -513,10 +511,10 @@ public final class MushroomStatsContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        // Wraps a new instance with classId 0 through d0.f_2.b and passes it to
-                        // Cards.Karta, so the card body reads the same stats, history, date, year,
-                        // context and dialog state as this instance.
-                        UiComponents.Karta(null, d0.f_2.b(-192653122, new MushroomStatsContent(this.stats, this.history, this.date, this.yearState, this.context, this.dialogState, 0), composer), composer, 48, 1);
+                        // Wraps a new instance with kind 0 through d0.f_2.b and passes it to
+                        // UiComponents.Karta, so the card body reads the same stats, history, date,
+                        // year, context and share state as this instance.
+                        UiComponents.Karta(null, d0.f_2.b(-192653122, new MushroomStatsContent(this.stats, this.history, this.date, this.yearState, this.context, this.showShare, 0), composer), composer, 48, 1);
                     }
                     return unit;
                 }

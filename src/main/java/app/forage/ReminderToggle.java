@@ -12,29 +12,29 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ReminderToggle implements Function1 {
-    public final MushroomRepository $datenbank;
-    public final Context $kontext;
-    public final e.f_2 $startBerechtigungsAnfrage;
-    public final MutableState<Boolean> $zustandsGruppe;
+    public final MushroomRepository $repository;
+    public final Context $context;
+    public final e.f_2 $permissionLauncher;
+    public final MutableState<Boolean> $enabledState;
 
-    public ReminderToggle(MushroomRepository mushroomRepository, Context context, e.f_2 launcher, MutableState<Boolean> mutableState) {
-        this.$datenbank = mushroomRepository;
-        this.$kontext = context;
-        this.$startBerechtigungsAnfrage = launcher;
-        this.$zustandsGruppe = mutableState;
+    public ReminderToggle(MushroomRepository repository, Context context, e.f_2 launcher, MutableState<Boolean> enabledState) {
+        this.$repository = repository;
+        this.$context = context;
+        this.$permissionLauncher = launcher;
+        this.$enabledState = enabledState;
     }
 
     @Override
     public final Object invoke(Object object) {
         // The argument is unboxed directly, so a null or non-Boolean value throws before any state
         // changes.
-        boolean bl = (Boolean)object;
-        this.$zustandsGruppe.setValue(bl);
-        this.$datenbank.preferences.edit().putBoolean("przypominaj", bl).apply();
+        boolean enabled = (Boolean)object;
+        this.$enabledState.setValue(enabled);
+        this.$repository.preferences.edit().putBoolean("przypominaj", enabled).apply();
         // Scheduling is called for both true and false.
-        Reminders.scheduleDailyAlarm(this.$kontext);
-        if (bl && Build.VERSION.SDK_INT >= 33) {
-            this.$startBerechtigungsAnfrage.C("android.permission.POST_NOTIFICATIONS");
+        Reminders.scheduleDailyAlarm(this.$context);
+        if (enabled && Build.VERSION.SDK_INT >= 33) {
+            this.$permissionLauncher.C("android.permission.POST_NOTIFICATIONS");
         }
         return Unit.INSTANCE;
     }

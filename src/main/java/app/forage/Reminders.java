@@ -188,9 +188,9 @@ public abstract class Reminders {
          // receiver, so the cancel removes an earlier alarm and rescheduling leaves one.
          alarmManager.cancel(PendingIntent.getBroadcast(ctx, 132, new Intent(ctx, OdbiorcaPrzypomnien.class), 201326592));
          LocalDateTime now = LocalDateTime.now();
-         LocalDateTime todayAtSix = now.toLocalDate().atTime(LocalTime.of(18, 0));
+         LocalDateTime todayAt18 = now.toLocalDate().atTime(LocalTime.of(18, 0));
          // Next 18:00, today if it is still ahead, otherwise tomorrow
-         LocalDateTime next = !now.isBefore(todayAtSix) ? todayAtSix.plusDays(1L) : todayAtSix;
+         LocalDateTime next = !now.isBefore(todayAt18) ? todayAt18.plusDays(1L) : todayAt18;
          // At exactly 18:00, now is not before the target, so the alarm moves to tomorrow; at
          // 17:59 it fires a minute later. The local time becomes epoch milliseconds through the
          // system default zone.

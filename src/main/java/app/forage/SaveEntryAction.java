@@ -12,51 +12,51 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 public final class SaveEntryAction implements Function0 {
-    public final MushroomRepository $datenbank;
-    public final MutableState<String> $datumsStatus;
+    public final MushroomRepository $repository;
+    public final MutableState<String> $date;
     public final Function0<Unit> $onSaved;
-    public final Preserve $processing;
-    public final MutableState<PreserveKind> $standortStatus$delegate;
-    public final MutableState<String> $zeitraumStatus$delegate;
-    public final MutableState<String> $zustandsKlasse$delegate;
-    public final MutableState<String> $zustandsOrt$delegate;
-    public final MutableState<Integer> $zustandsSchwellenwert$delegate;
+    public final Preserve $preserve;
+    public final MutableState<PreserveKind> $kind$delegate;
+    public final MutableState<String> $quantity$delegate;
+    public final MutableState<String> $unit$delegate;
+    public final MutableState<String> $item$delegate;
+    public final MutableState<Integer> $used$delegate;
 
-    public SaveEntryAction(MushroomRepository mushroomRepository, Preserve preserve, Function0<Unit> function0, MutableState<String> mutableState, MutableState<PreserveKind> mutableState2, MutableState<String> mutableState3, MutableState<String> mutableState4, MutableState<String> mutableState5, MutableState<Integer> mutableState6) {
-        this.$datenbank = mushroomRepository;
-        this.$processing = preserve;
-        this.$onSaved = function0;
-        this.$datumsStatus = mutableState;
-        this.$standortStatus$delegate = mutableState2;
-        this.$zustandsOrt$delegate = mutableState3;
-        this.$zeitraumStatus$delegate = mutableState4;
-        this.$zustandsKlasse$delegate = mutableState5;
-        this.$zustandsSchwellenwert$delegate = mutableState6;
+    public SaveEntryAction(MushroomRepository repository, Preserve preserve, Function0<Unit> onSaved, MutableState<String> date, MutableState<PreserveKind> kind, MutableState<String> item, MutableState<String> quantity, MutableState<String> unit, MutableState<Integer> used) {
+        this.$repository = repository;
+        this.$preserve = preserve;
+        this.$onSaved = onSaved;
+        this.$date = date;
+        this.$kind$delegate = kind;
+        this.$item$delegate = item;
+        this.$quantity$delegate = quantity;
+        this.$unit$delegate = unit;
+        this.$used$delegate = used;
     }
 
     @Override
     public final Object invoke() {
-        String string = (String)this.$datumsStatus.getValue();
-        PreserveKind preserveType = (PreserveKind)this.$standortStatus$delegate.getValue();
-        String string2 = StringsKt.trim((String)this.$zustandsOrt$delegate.getValue()).toString();
-        State zeitraumStatus = this.$zeitraumStatus$delegate;
+        String date = (String)this.$date.getValue();
+        PreserveKind kind = (PreserveKind)this.$kind$delegate.getValue();
+        String item = StringsKt.trim((String)this.$item$delegate.getValue()).toString();
+        State quantityState = this.$quantity$delegate;
         // When StringsKt.toIntOrNull returns null for the text, the count falls back to 1.
-        Integer integer = StringsKt.toIntOrNull((String)zeitraumStatus.getValue());
-        int limit = 1;
-        int n = integer != null ? integer.intValue() : 1;
-        String string3 = (String)this.$zustandsKlasse$delegate.getValue();
-        int n2 = ((Number)this.$zustandsSchwellenwert$delegate.getValue()).intValue();
+        Integer parsedQuantity = StringsKt.toIntOrNull((String)quantityState.getValue());
+        int maxUsed = 1;
+        int quantity = parsedQuantity != null ? parsedQuantity.intValue() : 1;
+        String unit = (String)this.$unit$delegate.getValue();
+        int used = ((Number)this.$used$delegate.getValue()).intValue();
         // The same text is converted again to get the cap; a null result makes the cap 1 as well.
-        Integer integer2 = StringsKt.toIntOrNull((String)zeitraumStatus.getValue());
-        if (integer2 != null) {
-            limit = integer2;
+        Integer parsedMaxUsed = StringsKt.toIntOrNull((String)quantityState.getValue());
+        if (parsedMaxUsed != null) {
+            maxUsed = parsedMaxUsed;
         }
-        // Mask 1 keeps the first copied field at its current value.
-        Preserve preserve = Preserve.copy(this.$processing, string, preserveType, string2, n, string3, Math.min(n2, limit), 1);
-        // The value from $zustandsSchwellenwert$delegate was capped by the count before the copy:
+        // Mask 1 sets no keep-bit, so every form value replaces the old one.
+        Preserve preserve = Preserve.copy(this.$preserve, date, kind, item, quantity, unit, Math.min(used, maxUsed), 1);
+        // The value from $used$delegate was capped by the count before the copy:
         // text 3 with a stored 5 gives min(5, 3) = 3, and a null conversion allows at most 1. The
         // save finishes before onSaved runs.
-        this.$datenbank.savePreserve(preserve);
+        this.$repository.savePreserve(preserve);
         this.$onSaved.invoke();
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 /*
  * Renders the seasonal card for one date. Kind 0 writes a heading with the month name, then a line
  * listing the entries of ForagingUtils.mushrooms whose inSeason accepts that month, then a
- * Widgets.Notice. Any other kind builds a SeasonContent of kind 0 for the same date and hands it
- * to Widgets.Card as its content. Both branches read the changed flags and skip their body when
- * nothing changed and the composer allows skipping.
+ * UiComponents.IconText. Any other kind builds a SeasonContent of kind 0 for the same date and
+ * hands it to UiComponents.Karta as its content. Both branches read the changed flags and skip
+ * their body when nothing changed and the composer allows skipping.
  */
 package app.forage;
 
@@ -45,18 +45,17 @@ public final class SeasonContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                CardScope Karta = (CardScope) scope;
-                Composer it = (Composer) composerArg;
-                int innerPadding = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(Karta, "$this$Karta");
+                CardScope cardScope = (CardScope) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
                 // Runs the body unless the flags equal 16 under mask 17 and the composer is
                 // skipping; in that case skipToGroupEnd keeps the earlier output.
-                if ((innerPadding & 17) != 16 || !it.getSkipping()) {
-                    LocalDate now = date;
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // getMonthValue runs from 1 to 12 and the list is indexed from zero, so a date
                     // in March reads entry 2 of monthNamesPl.
-                    Text.Text(ForagingUtils.localize(new StringBuilder("Teraz w sezonie (").append(ForagingUtils.monthNamesPl.get(now.getMonthValue() - 1)).append(')').toString(), "In season now"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Colors) it.consume(ColorsLocal.local)).accent, it, 0, 0, 65534);
-                    int monthValue = now.getMonthValue();
+                    Text.Text(ForagingUtils.localize(new StringBuilder("Teraz w sezonie (").append(ForagingUtils.monthNamesPl.get(date.getMonthValue() - 1)).append(')').toString(), "In season now"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Colors) composer.consume(ColorsLocal.local)).accent, composer, 0, 0, 65534);
+                    int monthValue = date.getMonthValue();
                     Iterable mushrooms = ForagingUtils.mushrooms;
                     ArrayList inSeason = new ArrayList<>();
                     for (Object mushroom : mushrooms) {
@@ -67,31 +66,31 @@ public final class SeasonContent implements Function3 {
                     // This outer replace group wraps both outcomes of the empty check, so
                     // switching between the off-season text and the joined list keeps the
                     // composer's groups consistent; it is closed by the end(false) after the if.
-                    it.startReplaceGroup(-1636706673);
-                    String joinToString$default;
+                    composer.startReplaceGroup(-1636706673);
+                    String seasonText;
                     if (inSeason.isEmpty()) {
-                        joinToString$default = ForagingUtils.localize("Poza sezonem — czas na przetwory ze spiżarni.", "Off season.");
+                        seasonText = ForagingUtils.localize("Poza sezonem — czas na przetwory ze spiżarni.", "Off season.");
                     } else {
-                        it.startReplaceGroup(-1636703232);
+                        composer.startReplaceGroup(-1636703232);
                         // The transform is made once: rememberedValue returns ComposerEmpty.EMPTY
                         // only before a value is stored, and later compositions reuse the same
                         // ShortNameLabel.
-                        Object remembered = it.rememberedValue();
+                        Object remembered = composer.rememberedValue();
                         if (remembered == ComposerEmpty.EMPTY) {
                             remembered = new ShortNameLabel(8);
-                            it.updateRememberedValue(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 transform = (Function1) remembered;
-                        it.end(false);
+                        composer.end(false);
                         // Joins the matching entries with " · ", mapping each through the
                         // remembered transform; with two matches the text has one separator.
-                        joinToString$default = CollectionsKt.joinToString(inSeason, " · ", "", "", -1, "...", transform);
+                        seasonText = CollectionsKt.joinToString(inSeason, " · ", "", "", -1, "...", transform);
                     }
-                    it.end(false);
-                    Text.Text(joinToString$default, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Colors) it.consume(ColorsLocal.local)).muted, it, 0, 0, 65534);
-                    UiComponents.IconText(Lookups.noticeIcon(), ForagingUtils.localize("Zbieraj tylko grzyby, które znasz na pewno. Wątpliwe pokaż w stacji sanepidu. Objawy zatrucia mogą pojawić się nawet po kilkunastu godzinach — wtedy 112.", "Only pick mushrooms you know for sure. Poisoning symptoms may appear many hours later — call 112."), UiComponents.expiredColor, it, 384);
+                    composer.end(false);
+                    Text.Text(seasonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Colors) composer.consume(ColorsLocal.local)).muted, composer, 0, 0, 65534);
+                    UiComponents.IconText(Lookups.noticeIcon(), ForagingUtils.localize("Zbieraj tylko grzyby, które znasz na pewno. Wątpliwe pokaż w stacji sanepidu. Objawy zatrucia mogą pojawić się nawet po kilkunastu godzinach — wtedy 112.", "Only pick mushrooms you know for sure. Poisoning symptoms may appear many hours later — call 112."), UiComponents.expiredColor, composer, 384);
                 } else {
-                    it.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -9,18 +9,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SetIntAction implements Function0 {
-    public final int $zustandsWert;
-    public final MutableState $zustandsOrt$delegate;
+    public final int $value;
+    public final MutableState $state$delegate;
 
-    public SetIntAction(int n, MutableState mutableState) {
-        this.$zustandsWert = n;
-        this.$zustandsOrt$delegate = mutableState;
+    public SetIntAction(int value, MutableState state) {
+        this.$value = value;
+        this.$state$delegate = state;
     }
 
     @Override
     public final Object invoke() {
-        Integer integer = this.$zustandsWert;
-        this.$zustandsOrt$delegate.setValue(integer);
+        this.$state$delegate.setValue(this.$value);
         return Unit.INSTANCE;
     }
 }

@@ -13,33 +13,31 @@ public final class SetValueAction implements Function0 {
     public final String $value;
     public final MutableState $text$delegate;
 
-    public SetValueAction(String string, MutableState mutableState, int n) {
-        this.index = n;
-        this.$value = string;
-        this.$text$delegate = mutableState;
+    public SetValueAction(String value, MutableState state, int index) {
+        this.index = index;
+        this.$value = value;
+        this.$text$delegate = state;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        String string = this.$value;
-        MutableState mutableState = this.$text$delegate;
         switch (this.index) {
             default: {
                 int stability = TripAdd.stability;
-                mutableState.setValue(string);
+                this.$text$delegate.setValue(this.$value);
                 return unit;
             }
             case 1: {
                 int stability = TripAdd.stability;
-                mutableState.setValue(string);
+                this.$text$delegate.setValue(this.$value);
                 return unit;
             }
             // Index 0 leaves the switch and reaches the store below; any index other than 0 and 1
             // takes the default branch.
             case 0: 
         }
-        mutableState.setValue(string);
+        this.$text$delegate.setValue(this.$value);
         return unit;
     }
 }

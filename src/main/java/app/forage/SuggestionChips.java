@@ -1,8 +1,8 @@
 /*
  * Fills a FlowRow with SuggestionChips for the names that Lookups.placeNames returns for the
  * stored history: kind 0 uses the whole list, any other kind only its first three. Each chip's
- * click handler is a remembered SetText built from the name and the target MutableState, and its
- * label is a Label built from the name. TripForm uses kind 1 under its destination field.
+ * click handler is a remembered SetValueAction built from the name and the target MutableState,
+ * and its label is a Label built from the name. TripForm uses kind 1 under its destination field.
  */
 package app.forage;
 
@@ -29,7 +29,7 @@ public final class SuggestionChips implements Function3 {
     public final int kind;
     public final TripData history;
     /**
-     * The state handed to every SetText, so all chips in the row point at the same field.
+     * The state handed to every SetValueAction, so all chips in the row point at the same field.
      */
     public final MutableState target;
 
@@ -88,8 +88,8 @@ public final class SuggestionChips implements Function3 {
                         boolean nameChanged = composer.changed(name);
                         Object remembered = composer.rememberedValue();
                         if (nameChanged || remembered == ComposerEmpty.EMPTY) {
-                            // Same slot rule as the full list, but SetText and Label get 2 and 6
-                            // instead of 1 and 5.
+                            // Same slot rule as the full list, but SetValueAction and Label get 2
+                            // and 6 instead of 1 and 5.
                             remembered = new SetValueAction(name, target, 2);
                             composer.updateRememberedValue(remembered);
                         }

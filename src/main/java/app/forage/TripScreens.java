@@ -155,9 +155,9 @@ public abstract class TripScreens {
 
     /**
      * Shows the preserves that still have something left and are due, ordered by
-     * SortComparator(1), with an add button over the list that calls onOpen through AddAction(0,
-     * onOpen). Parameters use three-bit slots in changed and dirty: repo bits 1–3, tripData bits
-     * 4–6, onOpen bits 7–9.
+     * RankComparator(1), with an add button over the list that calls onOpen through
+     * ActionCallback(0, onOpen). Parameters use three-bit slots in changed and dirty: repo bits
+     * 1–3, tripData bits 4–6, onOpen bits 7–9.
      */
     public static final void renderPreserves(MushroomRepository repo, TripData tripData, Function1 onOpen, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(repo, "st");
@@ -186,7 +186,7 @@ public abstract class TripScreens {
             composer.N();
         } else {
             // today is read once per pass and shared by the filter below and by
-            // PreserveListContent, so both see the same date even if the clock passes midnight
+            // PantryListScreen, so both see the same date even if the clock passes midnight
             // during the pass.
             LocalDate today = LocalDate.now();
             Intrinsics.checkNotNull(today);
@@ -270,7 +270,7 @@ public abstract class TripScreens {
             boolean contentChanged = openBits == 256 | inputsChanged | composer.h(repo);
             Object contentHolder = composer.I();
             V.S_2 empty = V.l_2.a;
-            // PreserveListContent captures sortedList, tripData, today, onOpen and repo, so it
+            // PantryListScreen captures sortedList, tripData, today, onOpen and repo, so it
             // must be replaced whenever any of them is reported changed; reusing an older one
             // would show the entries and date it was built with.
             if (contentChanged || contentHolder == empty) {
@@ -281,12 +281,12 @@ public abstract class TripScreens {
             Function1 itemsContent = (Function1) contentHolder;
             composer.p(false);
             Z2.a_2.b(fillMaxSize, null, listPadding, false, spacing, null, null, false, itemsContent, composer, 24966);
-            // The label is chosen by LocalizedStrings.text from a Polish and an English string;
+            // The label is chosen by ForagingUtils.localize from a Polish and an English string;
             // the same pattern gives every label in this file.
             String addLabel = ForagingUtils.localize("Przetw\u00f3r", "Preserve");
             composer.S(-889540736);
-            // AddAction captures only onOpen, so its rebuild depends on the onOpen slot alone; the
-            // 0 passed first is the only difference from the AddAction(1, onOpen) made in
+            // ActionCallback captures only onOpen, so its rebuild depends on the onOpen slot alone;
+            // the 0 passed first is the only difference from the ActionCallback(1, onOpen) made in
             // renderTrips.
             int openChanged = openBits == 256 ? 1 : 0;
             Object addHolder = composer.I();
@@ -305,7 +305,7 @@ public abstract class TripScreens {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            // ListScreenRestart is shared with renderTrips; the last argument, 0 here and 1 there,
+            // ScreenRenderer is shared with renderTrips; the last argument, 0 here and 1 there,
             // is the only difference between the two calls, and changed rather than dirty is
             // passed.
             scope.d = new ScreenRenderer(repo, tripData, (Function1) onOpen, changed, 0);
@@ -340,7 +340,7 @@ public abstract class TripScreens {
             composer.N();
         } else {
             // context is read through composer.k(c0_2.b) on every non-skipped pass; it is handed
-            // to TripListContent and takes part in that content's change check below.
+            // to YearFilteredList and takes part in that content's change check below.
             Context context = (Context) composer.k(c0_2.b);
             LocalDate today = LocalDate.now();
             ArrayList years = new ArrayList<>();
@@ -383,7 +383,7 @@ public abstract class TripScreens {
             MushroomStats stats = TripStats.seasonStats(tripData, selectedYear(yearState));
             composer.S(-772283023);
             Object shareHolder = composer.I();
-            // showShare starts false; TripListContent receives this state, and the onCloseShare
+            // showShare starts false; YearFilteredList receives this state, and the onCloseShare
             // action built further down wraps the same object.
             if (shareHolder == empty) {
                 shareHolder = V.d_2.K(Boolean.FALSE, policy);
@@ -435,7 +435,7 @@ public abstract class TripScreens {
             l0_2 listPadding = FormWidgets.listPadding;
             A.j_2 spacing = A.m_2.g(8);
             composer.S(1171633289);
-            // TripListContent captures today, stats, tripData, yearState, context, showShare and
+            // YearFilteredList captures today, stats, tripData, yearState, context, showShare and
             // onOpen, but only today, stats, tripData, context and onOpen's slot are checked,
             // because yearState and showShare come from holders created once and stay the same
             // objects.
@@ -487,7 +487,7 @@ public abstract class TripScreens {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            // The trip list variant of ListScreenRestart, marked by the final 1; it gets the
+            // The trip list variant of ScreenRenderer, marked by the final 1; it gets the
             // caller's changed value so a rerun repeats the same checks.
             scope.d = new ScreenRenderer(repo, tripData, (Function1) onOpen, changed, 1);
         }
@@ -647,7 +647,7 @@ public abstract class TripScreens {
                     0, 0, 65534);
             composer.p(true);
             // nameValue is read from the state on every pass so the field shows the latest text;
-            // its setter TextUpdate(15, nameState) is created once since nameState never changes
+            // its setter forms.Assign(15, nameState) is created once since nameState never changes
             // identity.
             String nameValue = (String) nameState.getValue();
             composer.S(2091885613);
@@ -660,7 +660,7 @@ public abstract class TripScreens {
             composer.p(false);
             FormWidgets.textField(nameValue, onNameChange, ForagingUtils.localize("Co (np. borowiki suszone)", "What"), null, 0, 0, composer, 48, 56);
             float smallGap = 4;
-            // The same ChoiceChips class serves the weather choice in renderTripEditor, with code
+            // The same FilterChips class serves the weather choice in renderTripEditor, with code
             // 1 and weatherState instead of 0 and kindState.
             A.Q.a(null, A.m_2.g(smallGap), null, 0, 0, null, d0.f_2.b(2119041509, new FilterChips(0, kindState), composer), composer, 1572912);
             // The hint reads months from the current kindState on every pass, so choosing another
@@ -735,8 +735,8 @@ public abstract class TripScreens {
             for (String unit : (List<String>) CollectionsKt.listOf(new String[]{"s\u0142oik", "porcja", "woreczek"})) {
                 boolean selected = Intrinsics.areEqual((String) unitState.getValue(), unit);
                 composer.S(-2031532032);
-                // UnitChoice captures unit, so its rebuild is guarded by composer.f(unit) as well
-                // as by the empty marker.
+                // SetValueAction captures unit, so its rebuild is guarded by composer.f(unit) as
+                // well as by the empty marker.
                 boolean unitChanged = composer.f(unit);
                 Object chooseHolder = composer.I();
                 if (unitChanged || chooseHolder == empty) {
@@ -752,7 +752,7 @@ public abstract class TripScreens {
             composer.p(true);
             composer.S(2091911971);
             // The used counter appears only for a preserve whose id StringsKt.isBlank rejects; for a new
-            // preserve no control on this screen wraps usedState, so it keeps preserve.used.
+            // preserve no control on this screen wraps usedState, so it keeps preserve.usedQuantity.
             if (!StringsKt.isBlank(id)) {
                 r0_2 usedRowPolicy = p0_2.b(A.m_2.a, centerVertically, composer, 48);
                 int usedRowKeyHash = composer.P;
@@ -776,7 +776,7 @@ public abstract class TripScreens {
                 H3_2.b(ForagingUtils.localize(E6.j("Zu\u017cyte: ", ((Number) usedState.getValue()).intValue()),
                         "Used: " + ((Number) usedState.getValue()).intValue()), rowScope.a(baseModifier, true), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                // Minus and plus are separate ToggleAction objects over usedState with codes 17
+                // Minus and plus are separate StateActions objects over usedState with codes 17
                 // and 18; both are created once and need no change check.
                 composer.S(937402668);
                 Object minusHolder = composer.I();
@@ -840,8 +840,8 @@ public abstract class TripScreens {
                     805306368, 506);
             composer.S(937418039);
             // Deletion takes two steps for an existing preserve: the first button wraps
-            // confirmDelete in ToggleAction(19), and only while confirmDelete reads true is a
-            // button bound to DeleteAction(repo, preserve, onDone, 1) shown in its place.
+            // confirmDelete in StateActions(19), and only while confirmDelete reads true is a
+            // button bound to PdfExporter(repo, preserve, onDone, 1) shown in its place.
             if (!StringsKt.isBlank(id)) {
                 if (!(Boolean) confirmDelete.getValue()) {
                     composer.S(937419090);
@@ -888,7 +888,7 @@ public abstract class TripScreens {
      * Edits one trip with four tracked parameters: repo bits 1–3, tripData bits 4–6, trip bits
      * 7–9, onDone bits 10–12. Form values, including a copy of trip.finds, live in states seeded
      * on the first pass; the entries offered for counting depend on the month of the date in the
-     * form, and SaveTripAction or DeleteAction receives the states when run.
+     * form, and SaveTripAction or PdfExporter receives the states when run.
      */
     public static final void renderTripEditor(MushroomRepository repo, TripData tripData, TripRecord trip, Function0 onDone, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(repo, "st");
@@ -1081,7 +1081,7 @@ public abstract class TripScreens {
             S2_2.g(onDone, null, false, null, null, TripLambdas.backLambdaAlt, composer, dirty >> 9 & 0xe | 0x30000, 30);
             String id = trip.uuid;
             // A new trip shows the new-trip text; an existing one shows its stored place, or its
-            // stored date through LocalizedStrings.formatDate when StringsKt.isBlank accepts the place.
+            // stored date through ForagingUtils.formatDateLocalized when StringsKt.isBlank accepts the place.
             // Both come from trip, not from the form states, so typing does not change the title.
             String title = StringsKt.isBlank(id) ? ForagingUtils.localize("Nowa wyprawa", "New trip") : StringsKt.isBlank(place) ? ForagingUtils.formatDateLocalized(tripDate) : place;
             Q0_2 typography = P3_2.a;
@@ -1127,7 +1127,7 @@ public abstract class TripScreens {
             }
             Function1 onMinutesChange = (Function1) minutesSetter;
             composer.p(false);
-            // Minutes shares the date row; its setter is created once, like every TextUpdate in
+            // Minutes shares the date row; its setter is created once, like every forms.Assign in
             // this editor, since the states it wraps keep their identity.
             FormWidgets.textField(minutesValue, onMinutesChange, ForagingUtils.localize("Czas w lesie (min)", "Minutes"), rowScope.a(baseModifier, true), 0, 3, composer, 196656, 16);
             composer.p(true);
@@ -1143,7 +1143,7 @@ public abstract class TripScreens {
             FormWidgets.textField(placeValue, onPlaceChange, ForagingUtils.localize("Miejsce (np. las za le\u015bnicz\u00f3wk\u0105)", "Place"), null, 0, 0, composer, 48,
                     56);
             float smallGap = 4;
-            // PlaceSuggestions receives tripData and placeState; this is the only place in the
+            // SuggestionChips receives tripData and placeState; this is the only place in the
             // form's layout that tripData is passed.
             A.Q.a(null, A.m_2.g(smallGap), null, 0, 0, null, d0.f_2.b(1873135710, new SuggestionChips(tripData, placeState, 0), composer), composer, 1572912);
             H3_2.b(ForagingUtils.localize(L1.a_2.d(CollectionsKt.sumOfInt(finds.o), "Znaleziska \u2014 ", " szt."), "Finds \u2014 " + CollectionsKt.sumOfInt(finds.o)),
@@ -1224,7 +1224,7 @@ public abstract class TripScreens {
                 boolean plusChanged = composer.f(mushroom) | composer.d(count);
                 Object plusHolder = composer.I();
                 if (plusChanged || plusHolder == empty) {
-                    // FindCountAction has two constructors: the minus action takes (count, finds,
+                    // CountUpdateAction has two constructors: the minus action takes (count, finds,
                     // mushroom), while the plus and the extra action take (finds, mushroom, count,
                     // code) with codes 2 and 0.
                     plusHolder = new CountUpdateAction(finds, mushroom, count, 2);
@@ -1234,20 +1234,20 @@ public abstract class TripScreens {
                 composer.p(false);
                 S2_2.g(onPlus, null, false, null, null, TripLambdas.moreLambdaAlt, composer, 196608, 30);
                 composer.S(-1670198839);
-                boolean moreChanged = composer.f(mushroom) | composer.d(count);
-                Object moreHolder = composer.I();
-                if (moreChanged || moreHolder == empty) {
-                    moreHolder = new CountUpdateAction(finds, mushroom, count, 0);
-                    composer.c0(moreHolder);
+                boolean plusTenChanged = composer.f(mushroom) | composer.d(count);
+                Object plusTenHolder = composer.I();
+                if (plusTenChanged || plusTenHolder == empty) {
+                    plusTenHolder = new CountUpdateAction(finds, mushroom, count, 0);
+                    composer.c0(plusTenHolder);
                 }
-                Function0 onMore = (Function0) moreHolder;
+                Function0 onPlusTen = (Function0) plusTenHolder;
                 composer.p(false);
-                S2_2.j(onMore, null, false, null, null, null, null, null, null, TripLambdas.plusTenLambda, composer, 805306368, 510);
+                S2_2.j(onPlusTen, null, false, null, null, null, null, null, null, TripLambdas.plusTenLambda, composer, 805306368, 510);
                 composer.p(true);
             }
             composer.p(false);
             composer.S(-500198142);
-            // The show-all button is omitted once showAll is true, and ToggleAction(20) is the
+            // The show-all button is omitted once showAll is true, and StateActions(20) is the
             // only action built over showAll here.
             if (!(Boolean) showAll.getValue()) {
                 composer.S(-500197366);
@@ -1274,7 +1274,7 @@ public abstract class TripScreens {
             String weatherLabel = ForagingUtils.localize("Pogoda", "Weather");
             H3_2.b(weatherLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typography)).i,
                     composer, 0, 0, 65534);
-            // Weather uses ChoiceChips code 1 over weatherState; the chips are rebuilt by d0.f_2.b
+            // Weather uses FilterChips code 1 over weatherState; the chips are rebuilt by d0.f_2.b
             // each pass and read the current weather from the state.
             A.Q.a(null, A.m_2.g(smallGap), null, 0, 0, null, d0.f_2.b(1564774229, new FilterChips(1, weatherState), composer), composer, 1572912);
             H3_2.b(ForagingUtils.localize("Ocena", "Rating"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1308,7 +1308,7 @@ public abstract class TripScreens {
                 composer.S(-1670174530);
                 boolean ratingChanged = composer.d(rating);
                 Object chooseHolder = composer.I();
-                // RatingChoice captures the rating number, so composer.d(rating) guards its
+                // SetIntAction captures the rating number, so composer.d(rating) guards its
                 // rebuild along with the empty marker.
                 if (ratingChanged || chooseHolder == empty) {
                     chooseHolder = new SetIntAction(rating, ratingState);
@@ -1376,8 +1376,8 @@ public abstract class TripScreens {
             composer.p(false);
             S2_2.b(onSave, null, false, null, null, null, null, null, null, TripLambdas.saveTripLambda, composer, 805306368, 510);
             composer.S(2071467124);
-            // The same two-step delete as in the preserve editor, with ToggleAction(21) and
-            // DeleteAction(repo, trip, onDone, 2); it is offered only for a trip whose id
+            // The same two-step delete as in the preserve editor, with StateActions(21) and
+            // PdfExporter(repo, trip, onDone, 2); it is offered only for a trip whose id
             // StringsKt.isBlank rejects.
             if (!StringsKt.isBlank(id)) {
                 if (!(Boolean) confirmDelete.getValue()) {
@@ -1421,7 +1421,7 @@ public abstract class TripScreens {
 
     /**
      * Shows a dialog through S2_2.a made of a ScreenActionLambda content, a DismissButton content,
-     * the fixed share title and a ShareDialogBody. The body edits place, message and phone states,
+     * the fixed share title and a TripForm. The body edits place, return-time and phone states,
      * and ScreenActionLambda receives repo, context, onClose and the same three states. Slots:
      * repo bits 1–3, tripData bits 4–6, onClose bits 7–9.
      */
@@ -1460,12 +1460,12 @@ public abstract class TripScreens {
                 composer.c0(placeHolder);
             }
             V.MutableState placeState = (V.MutableState) placeHolder;
-            Object messageHolder = L1.a_2.b(composer, false, -1877139602);
-            if (messageHolder == empty) {
-                messageHolder = V.d_2.K("", policy);
-                composer.c0(messageHolder);
+            Object returnTimeHolder = L1.a_2.b(composer, false, -1877139602);
+            if (returnTimeHolder == empty) {
+                returnTimeHolder = V.d_2.K("", policy);
+                composer.c0(returnTimeHolder);
             }
-            V.MutableState messageState = (V.MutableState) messageHolder;
+            V.MutableState returnTimeState = (V.MutableState) returnTimeHolder;
             Object phoneHolder = L1.a_2.b(composer, false, -1877138186);
             if (phoneHolder == empty) {
                 // The phone field starts from the "tel" entry of repo.preferences with "" as default,
@@ -1481,9 +1481,9 @@ public abstract class TripScreens {
             // dirty >> 6 & 0xe moves onClose's bits into the first-argument slot because onClose
             // is the first argument of S2_2.a; 0x1b0c30 is ORed in as fixed bits for the other
             // arguments.
-            S2_2.a(onClose, d0.f_2.b(1016061016, new ScreenActionLambda(repo, context, (Function0) onClose, phoneState, placeState, messageState), composer), null,
+            S2_2.a(onClose, d0.f_2.b(1016061016, new ScreenActionLambda(repo, context, (Function0) onClose, phoneState, placeState, returnTimeState), composer), null,
                     d0.f_2.b(-957104362, new DismissButton(onClose, 3), composer), null, TripLambdas.tellSomeoneTitleLambda,
-                    d0.f_2.b(378114867, new TripForm(placeState, tripData, messageState, phoneState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    d0.f_2.b(378114867, new TripForm(placeState, tripData, returnTimeState, phoneState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         m0_2 scope = composer.s();

@@ -1,9 +1,9 @@
 /*
  * Fills the trips screen's lazy column. It starts with a stats block built from the stats, trip
- * data, today, the selected-year state, the context and a second state holder, then adds a season
- * block for today. A lambdaC placeholder follows when there are no trips at all, then one row per
- * trip whose parsed date falls in the selected year. Row clicks reach onAction through ItemRow
- * variant 1.
+ * data, today, the selected-year state, the context and the share-dialog state, then adds a season
+ * block for today. A TripLambdas.noTripsLambda placeholder follows when there are no trips at all,
+ * then one row per trip whose parsed date falls in the selected year. Row clicks reach onAction
+ * through ItemRow variant 1.
  */
 package app.forage;
 
@@ -22,16 +22,16 @@ public final class YearFilteredList implements Function1 {
     public final LocalDate today;
     public final V.Y_2 selectedYear;
     public final Context context;
-    public final V.Y_2 secondaryState;
+    public final V.Y_2 showShare;
     public final Function1 onAction;
 
-    public YearFilteredList(TripData tripData, MushroomStats stats, LocalDate today, V.Y_2 selectedYear, Context context, V.Y_2 secondaryState, Function1 onAction) {
+    public YearFilteredList(TripData tripData, MushroomStats stats, LocalDate today, V.Y_2 selectedYear, Context context, V.Y_2 showShare, Function1 onAction) {
         this.tripData = tripData;
         this.stats = stats;
         this.today = today;
         this.selectedYear = selectedYear;
         this.context = context;
-        this.secondaryState = secondaryState;
+        this.showShare = showShare;
         this.onAction = onAction;
     }
 
@@ -43,9 +43,9 @@ public final class YearFilteredList implements Function1 {
         MushroomStats stats = this.stats;
         V.Y_2 selectedYear = this.selectedYear;
         Context context = this.context;
-        V.Y_2 secondaryState = this.secondaryState;
+        V.Y_2 showShare = this.showShare;
         TripData tripData = this.tripData;
-        B.i_2.m0(lazyListScope, new d0.a_2(-746743279, new MushroomStatsContent(stats, tripData, today, selectedYear, context, secondaryState, 1), true));
+        B.i_2.m0(lazyListScope, new d0.a_2(-746743279, new MushroomStatsContent(stats, tripData, today, selectedYear, context, showShare, 1), true));
         B.i_2.m0(lazyListScope, new d0.a_2(-993485304, new SeasonContent(today, 1), true));
         // The placeholder tests the unfiltered trip list, so a year with no trips shows neither
         // placeholder nor rows whenever other years have trips.

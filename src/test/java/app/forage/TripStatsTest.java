@@ -27,7 +27,7 @@ public class TripStatsTest {
 
         assertEquals(3, stats.totalTrips);
         assertEquals(17, stats.totalMushrooms);
-        assertEquals(2100, stats.totalAmount);
+        assertEquals(2100, stats.totalWeight);
         assertEquals(180, stats.forestTime);
         assertEquals(List.of(new Pair("kania", 7), new Pair("kurka", 5), new Pair("borowik", 4), new Pair("rydz", 1)), stats.bySpecies);
         // 7 finds each: the first one seen stays the biggest

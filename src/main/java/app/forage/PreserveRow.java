@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ExpiringItemRow extends Lambda implements Function4 {
+public final class PreserveRow extends Lambda implements Function4 {
     public final List preserves;
     public final Function1 onAction;
     public final MushroomRepository repository;
 
-    public ExpiringItemRow(List preserves, Function1 onAction, MushroomRepository repository) {
+    public PreserveRow(List preserves, Function1 onAction, MushroomRepository repository) {
         super(4);
         this.preserves = preserves;
         this.onAction = onAction;
