@@ -1,6 +1,6 @@
 /*
  * Turns a mushroom id paired with a value into a label of the form "<label> <value>". pairLabel
- * (variant 0) takes the id and value from the l and m fields of a Pair pair, and entryLabel (any
+ * (variant 0) takes the id and value from the first and second values of a Pair, and entryLabel (any
  * other variant) takes them from a Map.Entry key and value. Both scan ForagingUtils.mushrooms for
  * the first entry with an equal id. When that entry is found and its name is non-null, they use
  * StringsKt.substringBefore(name, " (", name) in place of the id.

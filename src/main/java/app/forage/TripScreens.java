@@ -91,10 +91,10 @@ public abstract class TripScreens {
         if ((((changed & 6) == 0 ? (composer.h(tripData) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            // summaryLines is recomputed on every pass that is not skipped, so whether a new
-            // SummaryContent is made depends on composer.h(summaryLines) below rather than on
+            // rankedPlaces is recomputed on every pass that is not skipped, so whether a new
+            // SummaryContent is made depends on composer.h(rankedPlaces) below rather than on
             // tripData alone.
-            List summaryLines = TripStats.rankedPlaces(tripData);
+            List rankedPlaces = TripStats.rankedPlaces(tripData);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
             // keyHash and localMap are read before composer.W(); the branch on composer.O then
@@ -129,13 +129,13 @@ public abstract class TripScreens {
             // and the column node opened by composer.W() above is closed by the final
             // composer.p(true); keep both pairs balanced when adding or removing content.
             composer.S(1835496858);
-            boolean linesChanged = composer.h(summaryLines);
+            boolean placesChanged = composer.h(rankedPlaces);
             Object contentHolder = composer.I();
-            // The holder is replaced when summaryLines reports a change or when the value read
+            // The holder is replaced when rankedPlaces reports a change or when the value read
             // back is the V.l_2.a marker; otherwise the SummaryContent stored on an earlier pass
             // is reused, with the lines it captured then.
-            if (linesChanged || contentHolder == V.l_2.a) {
-                contentHolder = new SummaryContent(summaryLines, 2);
+            if (placesChanged || contentHolder == V.l_2.a) {
+                contentHolder = new SummaryContent(rankedPlaces, 2);
                 composer.c0(contentHolder);
             }
             Function1 listContent = (Function1) contentHolder;
