@@ -25,7 +25,6 @@ import app.forage.MushroomRepository;
 import app.forage.Preserve;
 import app.forage.PreserveKind;
 import app.forage.TripRecord;
-import app.forage.TripScreens;
 import app.forage.Weather;
 
 import settings.ActionGate;
@@ -70,7 +69,7 @@ public final class ActionRunner implements Function0 {
                 // From API 33 the language tags go to the object returned by j.m_2.b(), and
                 // nothing happens if that is null. Earlier versions store the value in j.m_2.n_3
                 // and call j.m_2.a(), but only when it differs from the stored value.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Object localeManager = j.m_2.b();
                     if (localeManager != null) {
                         j.j_2.b(localeManager, j.i_2.a(locales.a.a.toLanguageTags()));
@@ -91,8 +90,8 @@ public final class ActionRunner implements Function0 {
                 // Locale.ROOT keeps the timestamp independent of the device locale. The name has
                 // the form kopia-<slug>-yyyy-MM-dd-HHmm.json, so two requests in the same minute
                 // produce the same name.
-                String format = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(currentTimeMillis));
-                String fileName = "kopia-" + config.slug + "-" + format + ".json";
+                String timestamp = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(currentTimeMillis));
+                String fileName = "kopia-" + config.slug + "-" + timestamp + ".json";
                 e.f_2 launcher = (e.f_2) this.target;
                 // The proposed name is handed to the launcher stored in target.
                 launcher.C(fileName);
@@ -150,11 +149,9 @@ public final class ActionRunner implements Function0 {
                 ((V.Y_2) this.argument).setValue("wyprawy");
                 return Unit.INSTANCE;
             case 7:
-                int marker = TripScreens.defaultIndex;
                 ((V.Y_2) this.argument).setValue((PreserveKind) this.target);
                 return Unit.INSTANCE;
             default:
-                int defaultMarker = TripScreens.defaultIndex;
                 V.Y_2 weatherState = (V.Y_2) this.argument;
                 Weather currentWeather = (Weather) weatherState.getValue();
                 Weather selectedWeather = (Weather) this.target;

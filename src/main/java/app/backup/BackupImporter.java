@@ -57,33 +57,33 @@ public final class BackupImporter implements Function1 {
         ImportProblem checksumMismatch = ImportProblem.CHECKSUM_MISMATCH;
         final AppConfig appConfig = this.config;
         final Context context = this.context;
-        final Function1 function1 = this.onMessage;
-        final V.Y_2 mutableState = this.state;
+        final Function1 onMessage = this.onMessage;
+        final V.Y_2 state = this.state;
         Uri uri = (Uri) obj;
         // A null Uri or a null scope skips reading, checking and messaging, and the method returns
         // the same value either way.
         if (uri != null && this.scope != null) {
             try {
-                InputStream inputStreamOpenInputStream = context.getContentResolver().openInputStream(uri);
-                Intrinsics.checkNotNull(inputStreamOpenInputStream);
+                InputStream input = context.getContentResolver().openInputStream(uri);
+                Intrinsics.checkNotNull(input);
                 try {
                     // The buffer starts at the stream's available() estimate but never below 8192
                     // bytes, and the read loop grows it as needed, so a low estimate only costs
                     // reallocation.
-                    int iMax = Math.max(8192, inputStreamOpenInputStream.available());
-                    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(iMax);
-                    byte[] bArr = new byte[8192];
-                    for (int i4 = inputStreamOpenInputStream.read(bArr); i4 >= 0; i4 = inputStreamOpenInputStream.read(bArr)) {
-                        byteArrayOutputStream.write(bArr, 0, i4);
+                    int initialSize = Math.max(8192, input.available());
+                    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(initialSize);
+                    byte[] buffer = new byte[8192];
+                    for (int count = input.read(buffer); count >= 0; count = input.read(buffer)) {
+                        byteArrayOutputStream.write(buffer, 0, count);
                     }
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
                     Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                     content = new String(byteArray, Charsets.UTF_8);
                 } catch (Throwable th) {
-                    Z2.a_2.s(inputStreamOpenInputStream, th);
+                    Z2.a_2.s(input, th);
                     throw th;
                 }
-                Z2.a_2.s(inputStreamOpenInputStream, null);
+                Z2.a_2.s(input, null);
             } catch (Throwable th) {
                 content = ResultKt.createFailure(th);
             }
@@ -93,43 +93,43 @@ public final class BackupImporter implements Function1 {
             if (content instanceof Result.Failure) {
                 content = "";
             }
-            final String str = (String) content;
+            final String text = (String) content;
             Intrinsics.checkNotNullParameter(appConfig, "konf");
             try {
-                JSONObject jSONObject = new JSONObject(str);
+                JSONObject backup = new JSONObject(text);
                 // optInt gives 0 for a missing or non-numeric field, so a file without the marker
                 // field is rejected here. A marker of 1 goes on, and a marker of 2 or more reaches
                 // the schema check as unsupported.
-                if (jSONObject.optInt("amkbit_kopia") < 1) {
+                if (backup.optInt("amkbit_kopia") < 1) {
                     result = new ImportError("to nie jest kopia EXAMPLESOFT");
-                } else if (Intrinsics.areEqual(jSONObject.optString("pakiet"), appConfig.packageName)) {
+                } else if (Intrinsics.areEqual(backup.optString("pakiet"), appConfig.packageName)) {
                     // A missing schemat reads as 0 and is accepted. For example, schemat 2 with
                     // marker 1 yields UNSUPPORTED_SCHEMA before dane is read.
-                    if (jSONObject.optInt("schemat") > 1 || jSONObject.optInt("amkbit_kopia") > 1) {
+                    if (backup.optInt("schemat") > 1 || backup.optInt("amkbit_kopia") > 1) {
                         result = unsupportedSchema;
                     } else {
-                        JSONObject jSONObject2 = jSONObject.getJSONObject("dane");
-                        String string = jSONObject2.toString();
-                        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                        byte[] bytes = string.getBytes(Charsets.UTF_8);
+                        JSONObject data = backup.getJSONObject("dane");
+                        String dataText = data.toString();
+                        Intrinsics.checkNotNullExpressionValue(dataText, "toString(...)");
+                        byte[] bytes = dataText.getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         // The hash covers the JSONObject's own re-serialization of dane, not the
                         // raw file text, so the stored sha256 must have been made from that same
                         // serialized form. getJSONObject throws when dane is absent.
-                        byte[] bytesDigest = MessageDigest.getInstance("SHA-256").digest(bytes);
-                        Intrinsics.checkNotNullExpressionValue(bytesDigest, "digest(...)");
-                        if (!ArraysKt.joinToString(bytesDigest, "", "", "", -1, "...", new ValueFormatter(1)).equals(jSONObject.optString("sha256"))) {
+                        byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
+                        Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
+                        if (!ArraysKt.joinToString(digest, "", "", "", -1, "...", new ValueFormatter(1)).equals(backup.optString("sha256"))) {
                             result = checksumMismatch;
                         } else {
-                            result = new ValidBackup(jSONObject2, jSONObject.optInt("schemat"), jSONObject.optLong("utworzono"));
+                            result = new ValidBackup(data, backup.optInt("schemat"), backup.optLong("utworzono"));
                         }
                     }
                 } else {
                     // A backup from another package is reported by its aplikacja value, falling
                     // back to the pakiet value when aplikacja is absent.
-                    String strOptString = jSONObject.optString("aplikacja", jSONObject.optString("pakiet"));
-                    Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
-                    result = new ForeignBackup(strOptString);
+                    String appName = backup.optString("aplikacja", backup.optString("pakiet"));
+                    Intrinsics.checkNotNullExpressionValue(appName, "optString(...)");
+                    result = new ForeignBackup(appName);
                 }
             } catch (Exception e) {
                 // Any exception from parsing, a missing dane or hashing becomes an ImportError;
@@ -144,26 +144,26 @@ public final class BackupImporter implements Function1 {
             // throws at the end of this chain.
             if (result instanceof ValidBackup) {
                 ValidBackup validBackup = (ValidBackup) result;
-                mutableState.setValue(validBackup);
+                state.setValue(validBackup);
             } else if (result instanceof ForeignBackup) {
-                String string2 = context.getString(2131558477, ((ForeignBackup) result).appName);
-                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                function1.invoke(string2);
+                String message = context.getString(2131558477, ((ForeignBackup) result).appName);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                onMessage.invoke(message);
             } else if (result.equals(unsupportedSchema)) {
-                Object objE = this.stringLookup.invoke(2131558476);
-                Intrinsics.checkNotNullExpressionValue(objE, "invoke(...)");
-                function1.invoke(objE);
+                Object message = this.stringLookup.invoke(2131558476);
+                Intrinsics.checkNotNullExpressionValue(message, "invoke(...)");
+                onMessage.invoke(message);
             } else if (result.equals(checksumMismatch)) {
-                Object objE2 = this.stringLookup.invoke(2131558483);
-                Intrinsics.checkNotNullExpressionValue(objE2, "invoke(...)");
-                function1.invoke(objE2);
+                Object message = this.stringLookup.invoke(2131558483);
+                Intrinsics.checkNotNullExpressionValue(message, "invoke(...)");
+                onMessage.invoke(message);
             } else {
                 if (!(result instanceof ImportError)) {
                     throw new D1.m_2();
                 }
-                String string3 = context.getString(2131558473, ((ImportError) result).message);
-                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                function1.invoke(string3);
+                String message = context.getString(2131558473, ((ImportError) result).message);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                onMessage.invoke(message);
             }
         }
         return Unit.INSTANCE;

@@ -29,10 +29,10 @@ public final class ComposeDispatcher implements Function2 {
 
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int classId = this.$r8$classId;
-        V.p_2 composer = (V.p_2) obj;
-        ((Integer) obj2).intValue();
+        V.p_2 composer = (V.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (classId) {
             case 0:
                 CommonUi.headerText((String) this.argument, composer, V.d_2.W(this.changed | 1));

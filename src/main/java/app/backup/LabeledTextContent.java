@@ -34,9 +34,9 @@ public final class LabeledTextContent implements Function2 {
 
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        V.p_2 composer = (V.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         int changedFlags = V.d_2.W(this.$$changed | 1);
         CommonUi.labeledText(this.$modifier, this.$text, this.$hint, this.$enabled, this.$onClick, composer, changedFlags, this.$default);
         return Unit.INSTANCE;

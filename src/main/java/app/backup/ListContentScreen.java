@@ -42,11 +42,11 @@ public final class ListContentScreen implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        V.p_2 composer = (V.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
         // The body runs unless the low two changed bits equal 2 and the composer allows skipping;
         // in that case the else branch calls composer.N() instead.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
             h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(h0.a_2.b(androidx.compose.foundation.layout.c_2.c, new A.V_2(3, 3)), 20);
             A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
             int columnHash = composer.P;

@@ -26,7 +26,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Instant;
 import java.time.LocalDate;
-import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,7 +37,6 @@ import app.core.SettingsStore;
 import app.core.ThemeMode;
 import app.core.ValueFormatter;
 import app.forage.ForagingUtils;
-import app.forage.FormWidgets;
 import app.forage.Mushroom;
 import app.forage.MushroomRepository;
 import app.forage.MushroomStats;
@@ -48,7 +46,6 @@ import app.forage.Preserve;
 import app.forage.RankComparator;
 import app.forage.TripData;
 import app.forage.TripRecord;
-import app.forage.TripScreens;
 import app.forage.TripStats;
 import app.forage.Weather;
 import kotlin.jvm.functions.Function0;
@@ -93,121 +90,120 @@ public final class PdfExporter implements Function0 {
     public final Object invoke() {
         try {
             kotlin.Unit unit = Unit.INSTANCE;
-            Object obj2 = this.source;
-            Object obj3 = this.onDone;
-            Object obj4 = this.subject;
+            Object source = this.source;
+            Object onDone = this.onDone;
+            Object subject = this.subject;
             switch (this.kind) {
                 case 0:
-                    SettingsStore settingsStore = (SettingsStore) obj4;
-                    ThemeMode themeMode = (ThemeMode) obj2;
+                    SettingsStore settingsStore = (SettingsStore) subject;
+                    ThemeMode themeMode = (ThemeMode) source;
                     Intrinsics.checkNotNullParameter(themeMode, "v");
                     // apply stores the name asynchronously, so the mode reaches the callback
                     // without waiting for the write to finish.
                     settingsStore.prefs.edit().putString("motyw", themeMode.name()).apply();
-                    ((Function1) obj3).invoke(themeMode);
+                    ((Function1) onDone).invoke(themeMode);
                     return unit;
                 case 1:
                     // Kinds 1 and 2 differ only in taking the id from a Preserve's uuid or a
                     // TripRecord's id; in both the callback runs after deleteEntry returns.
-                    String uuid = ((Preserve) obj2).uuid;
-                    ((MushroomRepository) obj4).deleteEntry(uuid);
-                    ((Function0) obj3).invoke();
+                    String uuid = ((Preserve) source).uuid;
+                    ((MushroomRepository) subject).deleteEntry(uuid);
+                    ((Function0) onDone).invoke();
                     return unit;
                 case 2:
-                    String id = ((TripRecord) obj2).uuid;
-                    ((MushroomRepository) obj4).deleteEntry(id);
-                    ((Function0) obj3).invoke();
+                    String id = ((TripRecord) source).uuid;
+                    ((MushroomRepository) subject).deleteEntry(id);
+                    ((Function0) onDone).invoke();
                     return unit;
                 case 3:
-                    final V.Y_2 state = (V.Y_2) obj3;
-                    int tripScreensIndex = TripScreens.defaultIndex;
-                    int i = 0;
-                    String str = E6.j("grzybobrania-", ((Number) state.getValue()).intValue());
+                    final V.Y_2 state = (V.Y_2) onDone;
+                    int start = 0;
+                    String plName = E6.j("grzybobrania-", ((Number) state.getValue()).intValue());
                     Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps lowercasing the same on every device locale before the
                     // name is reduced to safe characters.
-                    String lowerCase = ForagingUtils.localize(str, "foraging-" + ((Number) state.getValue()).intValue()).toLowerCase(locale);
-                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                    String slugBase = ForagingUtils.localize(plName, "foraging-" + ((Number) state.getValue()).intValue()).toLowerCase(locale);
+                    Intrinsics.checkNotNullExpressionValue(slugBase, "toLowerCase(...)");
                     // Each run of characters outside a-z, digits and the listed Polish letters
                     // becomes one dash, so "a b!c" turns into "a-b-c".
-                    Pattern patternCompile = Pattern.compile("[^a-z0-9ąćęłńóśźż]+");
-                    Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
-                    String strReplaceAll = patternCompile.matcher(lowerCase).replaceAll("-");
-                    Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
-                    int length = strReplaceAll.length() - 1;
+                    Pattern slugPattern = Pattern.compile("[^a-z0-9ąćęłńóśźż]+");
+                    Intrinsics.checkNotNullExpressionValue(slugPattern, "compile(...)");
+                    String slug = slugPattern.matcher(slugBase).replaceAll("-");
+                    Intrinsics.checkNotNullExpressionValue(slug, "replaceAll(...)");
+                    int end = slug.length() - 1;
                     boolean startFound = false;
                     // Trim leading and trailing dashes.
-                    while (i <= length) {
-                        // i moves forward to the first non-dash and length moves back to the last
-                        // one. For "--ab-c--", i stops at 2 and length at 5, leaving "ab-c", and
-                        // an all-dash text gives empty text because i passes length.
-                        boolean isDash = strReplaceAll.charAt(!startFound ? i : length) == '-';
+                    while (start <= end) {
+                        // start moves forward to the first non-dash and end moves back to the last
+                        // one. For "--ab-c--", start stops at 2 and end at 5, leaving "ab-c", and
+                        // an all-dash text gives empty text because start passes end.
+                        boolean isDash = slug.charAt(!startFound ? start : end) == '-';
                         if (!startFound) {
                             if (!isDash) {
                                 startFound = true;
                             } else {
-                                i++;
+                                start++;
                             }
                         } else {
                             if (!isDash) {
                                 break;
                             }
-                            length--;
+                            end--;
                         }
                     }
                     // The trimmed name goes through StringsKt.take with 50, then a dash, today's ISO
                     // date and .pdf are added. This fileName also becomes the share subject and
                     // chooser title, while the stored file gets a stricter rename below.
-                    String fileName = StringsKt.take(strReplaceAll.subSequence(i, length + 1).toString(), 50) + "-" + LocalDate.now() + ".pdf";
-                    int iIntValue = ((Number) state.getValue()).intValue();
-                    LocalDate localDateNow = LocalDate.now();
-                    TripData tripData = (TripData) obj2;
+                    String fileName = StringsKt.take(slug.subSequence(start, end + 1).toString(), 50) + "-" + LocalDate.now() + ".pdf";
+                    int year = ((Number) state.getValue()).intValue();
+                    LocalDate today = LocalDate.now();
+                    TripData tripData = (TripData) source;
                     Intrinsics.checkNotNullParameter(tripData, "d");
-                    Intrinsics.checkNotNullParameter(localDateNow, "dzis");
-                    String str2 = "Grzybobrania " + iIntValue + " — EXAMPLESOFT Grzybiarz · " + localDateNow;
-                    PdfReport pdfReport = new PdfReport(ForagingUtils.localize(str2, "Foraging " + iIntValue + " — EXAMPLESOFT · " + localDateNow));
+                    Intrinsics.checkNotNullParameter(today, "dzis");
+                    String plFooter = "Grzybobrania " + year + " — EXAMPLESOFT Grzybiarz · " + today;
+                    PdfReport pdfReport = new PdfReport(ForagingUtils.localize(plFooter, "Foraging " + year + " — EXAMPLESOFT · " + today));
                     // The summary table gives the trip count, pieces with total weight, and
                     // minutes in the forest, all from the stats for the chosen year.
-                    MushroomStats seasonStats = TripStats.seasonStats(tripData, iIntValue);
-                    pdfReport.drawParagraph(ForagingUtils.localize(E6.j("Sezon grzybowy ", iIntValue), "Mushroom season " + iIntValue), pdfReport.titlePaint);
+                    MushroomStats seasonStats = TripStats.seasonStats(tripData, year);
+                    pdfReport.drawParagraph(ForagingUtils.localize(E6.j("Sezon grzybowy ", year), "Mushroom season " + year), pdfReport.titlePaint);
                     pdfReport.drawTable(CollectionsKt.listOf(new Pair(ForagingUtils.localize("Wyprawy", "Trips"), String.valueOf(seasonStats.totalTrips)), new Pair(ForagingUtils.localize("Grzyby", "Mushrooms"), L1.a_2.e(ForagingUtils.groupThousands(seasonStats.totalMushrooms), " szt. · ", ForagingUtils.formatWeight(seasonStats.totalWeight))), new Pair(ForagingUtils.localize("Czas w lesie", "Time in forest"), ForagingUtils.formatMinutes(seasonStats.forestTime))));
-                    List list = seasonStats.bySpecies;
-                    if (!list.isEmpty()) {
+                    List speciesCounts = seasonStats.bySpecies;
+                    if (!speciesCounts.isEmpty()) {
                         pdfReport.drawParagraph(ForagingUtils.localize("Gatunki", "Species"), pdfReport.boldBodyPaint);
-                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-                        Iterator it = list.iterator();
-                        while (it.hasNext()) {
-                            Pair pair = (Pair) it.next();
-                            String str3 = (String) pair.getFirst();
-                            Intrinsics.checkNotNullParameter(str3, "id");
+                        ArrayList speciesRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(speciesCounts, 10));
+                        Iterator speciesIterator = speciesCounts.iterator();
+                        while (speciesIterator.hasNext()) {
+                            Pair pair = (Pair) speciesIterator.next();
+                            String speciesLabel = (String) pair.getFirst();
+                            Intrinsics.checkNotNullParameter(speciesLabel, "id");
                             // Each species id is matched by a linear scan of
                             // ForagingUtils.mushrooms. An unknown id, or a match with a null name,
                             // keeps the raw id as the row label.
-                            Iterator it2 = ForagingUtils.mushrooms.iterator();
+                            Iterator mushroomIterator = ForagingUtils.mushrooms.iterator();
                             Object found;
                             while (true) {
-                                if (!it2.hasNext()) {
+                                if (!mushroomIterator.hasNext()) {
                                     found = null;
                                     break;
                                 }
-                                found = it2.next();
-                                if (Intrinsics.areEqual(((Mushroom) found).id, str3)) {
+                                found = mushroomIterator.next();
+                                if (Intrinsics.areEqual(((Mushroom) found).id, speciesLabel)) {
                                     break;
                                 }
                             }
                             Mushroom mushroom = (Mushroom) found;
                             if (mushroom != null) {
-                                String str4 = mushroom.nazwa;
-                                if (str4 != null) {
-                                    str3 = StringsKt.substringBefore(str4, " (", str4);
+                                String name = mushroom.nazwa;
+                                if (name != null) {
+                                    speciesLabel = StringsKt.substringBefore(name, " (", name);
                                 }
                             }
-                            arrayList.add(new Pair(str3, pair.getSecond() + " szt."));
+                            speciesRows.add(new Pair(speciesLabel, pair.getSecond() + " szt."));
                         }
-                        pdfReport.drawTable(arrayList);
+                        pdfReport.drawTable(speciesRows);
                     }
                     pdfReport.drawParagraph(ForagingUtils.localize("Wyprawy", "Trips"), pdfReport.boldBodyPaint);
-                    List listI = CollectionsKt.listOf(ForagingUtils.localize("Data", "Date"), ForagingUtils.localize("Miejsce", "Place"), ForagingUtils.localize("Czas", "Time"), ForagingUtils.localize("Znaleziska", "Finds"), ForagingUtils.localize("Szt.", "Pcs"), ForagingUtils.localize("Pogoda / notatka", "Weather / note"));
+                    List tripHeaders = CollectionsKt.listOf(ForagingUtils.localize("Data", "Date"), ForagingUtils.localize("Miejsce", "Place"), ForagingUtils.localize("Czas", "Time"), ForagingUtils.localize("Znaleziska", "Finds"), ForagingUtils.localize("Szt.", "Pcs"), ForagingUtils.localize("Pogoda / notatka", "Weather / note"));
                     ArrayList yearTrips = new ArrayList();
                     Iterator tripIterator = tripData.trips.iterator();
                     while (tripIterator.hasNext()) {
@@ -215,119 +211,119 @@ public final class PdfExporter implements Function0 {
                         // Only trips whose date parses and falls in the report year are listed, so
                         // a trip with an unparseable date is left out of the table.
                         LocalDate tripDate = ForagingUtils.parseDate(((TripRecord) trip).date);
-                        if (tripDate != null && tripDate.getYear() == iIntValue) {
+                        if (tripDate != null && tripDate.getYear() == year) {
                             yearTrips.add(trip);
                         }
                     }
-                    Iterable iterableM = CollectionsKt.sortedWith(yearTrips, new RankComparator(6));
-                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableM, 10));
-                    Iterator it3 = iterableM.iterator();
-                    while (it3.hasNext()) {
-                        TripRecord tripRecord = (TripRecord) it3.next();
-                        String strFormatDateLocalized = ForagingUtils.formatDateLocalized(tripRecord.date);
-                        int i5 = tripRecord.minutes;
+                    Iterable sortedTrips = CollectionsKt.sortedWith(yearTrips, new RankComparator(6));
+                    ArrayList tripRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedTrips, 10));
+                    Iterator sortedTripIterator = sortedTrips.iterator();
+                    while (sortedTripIterator.hasNext()) {
+                        TripRecord tripRecord = (TripRecord) sortedTripIterator.next();
+                        String dateText = ForagingUtils.formatDateLocalized(tripRecord.date);
+                        int minutes = tripRecord.minutes;
                         // Zero or negative minutes leave the cell blank instead of printing a zero
                         // duration.
-                        String strFormatMinutes = i5 > 0 ? ForagingUtils.formatMinutes(i5) : "";
+                        String minutesText = minutes > 0 ? ForagingUtils.formatMinutes(minutes) : "";
                         // Finds are ordered by RankComparator(7) and joined with commas through
                         // ValueFormatter(10), and the row's cells keep the order of the header
-                        // list listI.
-                        Iterable iterableM2 = CollectionsKt.sortedWith((Iterable) tripRecord.finds.entrySet(), new RankComparator(7));
+                        // list tripHeaders.
+                        Iterable sortedFinds = CollectionsKt.sortedWith(tripRecord.finds.entrySet(), new RankComparator(7));
                         ValueFormatter formatter = new ValueFormatter(10);
-                        String strW = CollectionsKt.joinToString(iterableM2, ", ", "", "", -1, "...", formatter);
-                        String string = String.valueOf(tripRecord.totalCount());
+                        String findsText = CollectionsKt.joinToString(sortedFinds, ", ", "", "", -1, "...", formatter);
+                        String countText = String.valueOf(tripRecord.totalCount());
                         Weather weather = tripRecord.weather;
-                        String str5 = weather != null ? weather.label : null;
-                        String str6 = tripRecord.note;
-                        if (StringsKt.isBlank(str6)) {
-                            str6 = null;
+                        String weatherLabel = weather != null ? weather.label : null;
+                        String note = tripRecord.note;
+                        if (StringsKt.isBlank(note)) {
+                            note = null;
                         }
-                        arrayList2.add(CollectionsKt.listOf(strFormatDateLocalized, tripRecord.place, strFormatMinutes, strW, string, CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{str5, str6}), " — ", "", "", -1, "...", null)));
+                        tripRows.add(CollectionsKt.listOf(dateText, tripRecord.place, minutesText, findsText, countText, CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{weatherLabel, note}), " — ", "", "", -1, "...", null)));
                     }
-                    TextPaint textPaint = pdfReport.bodyPaint;
-                    Intrinsics.checkNotNullParameter(textPaint, "f");
+                    TextPaint bodyPaint = pdfReport.bodyPaint;
+                    Intrinsics.checkNotNullParameter(bodyPaint, "f");
                     // The column weights add up to 8.9 and are scaled so the widths total 515. The
                     // first column gets 1.1 / 8.9 × 515 ≈ 63.7, and the finds column gets 2.6 /
                     // 8.9 × 515 ≈ 150.4.
-                    List listI2 = CollectionsKt.listOf(Float.valueOf(1.1f), Float.valueOf(1.8f), Float.valueOf(0.9f), Float.valueOf(2.6f), Float.valueOf(0.5f), Float.valueOf(2.0f));
-                    float fFloatValue = 0.0f;
-                    Iterator it4 = listI2.iterator();
-                    while (it4.hasNext()) {
-                        fFloatValue += ((Number) it4.next()).floatValue();
+                    List columnWeights = CollectionsKt.listOf(Float.valueOf(1.1f), Float.valueOf(1.8f), Float.valueOf(0.9f), Float.valueOf(2.6f), Float.valueOf(0.5f), Float.valueOf(2.0f));
+                    float totalWeight = 0.0f;
+                    Iterator weightIterator = columnWeights.iterator();
+                    while (weightIterator.hasNext()) {
+                        totalWeight += ((Number) weightIterator.next()).floatValue();
                     }
-                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listI2, 10));
-                    Iterator it5 = listI2.iterator();
-                    while (it5.hasNext()) {
-                        arrayList3.add(Float.valueOf((((Number) it5.next()).floatValue() / fFloatValue) * 515.0f));
+                    ArrayList columnWidths = new ArrayList(CollectionsKt.collectionSizeOrDefault(columnWeights, 10));
+                    Iterator widthIterator = columnWeights.iterator();
+                    while (widthIterator.hasNext()) {
+                        columnWidths.add(Float.valueOf((((Number) widthIterator.next()).floatValue() / totalWeight) * 515.0f));
                     }
-                    // The header row passes listI as both headers and cells in the bold paint, and
-                    // the data rows then use the body paint with the same widths.
-                    PdfReport.drawTableRow(pdfReport, listI, arrayList3, listI, pdfReport.boldBodyPaint);
-                    Iterator it6 = arrayList2.iterator();
-                    while (it6.hasNext()) {
-                        PdfReport.drawTableRow(pdfReport, listI, arrayList3, (List) it6.next(), pdfReport.bodyPaint);
+                    // The header row passes tripHeaders as both headers and cells in the bold
+                    // paint, and the data rows then use the body paint with the same widths.
+                    PdfReport.drawTableRow(pdfReport, tripHeaders, columnWidths, tripHeaders, pdfReport.boldBodyPaint);
+                    Iterator rowIterator = tripRows.iterator();
+                    while (rowIterator.hasNext()) {
+                        PdfReport.drawTableRow(pdfReport, tripHeaders, columnWidths, (List) rowIterator.next(), pdfReport.bodyPaint);
                     }
                     // Leaves a 10-unit gap under the trip table before the next section.
                     pdfReport.cursorY += 10.0f;
-                    List listH = TripStats.rankedPlaces(tripData);
-                    if (!listH.isEmpty()) {
+                    List places = TripStats.rankedPlaces(tripData);
+                    if (!places.isEmpty()) {
                         pdfReport.drawParagraph(ForagingUtils.localize("Miejsca", "Places"), pdfReport.boldBodyPaint);
-                        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listH, 10));
-                        Iterator it7 = listH.iterator();
-                        while (it7.hasNext()) {
-                            Miejsce placeStats = (Miejsce) it7.next();
-                            String str7 = placeStats.nazwa;
+                        ArrayList placeRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(places, 10));
+                        Iterator placeIterator = places.iterator();
+                        while (placeIterator.hasNext()) {
+                            Miejsce placeStats = (Miejsce) placeIterator.next();
+                            String placeName = placeStats.nazwa;
                             StringBuilder sb = new StringBuilder();
                             sb.append(placeStats.wypraw);
                             sb.append(" wypraw, ");
-                            String str8 = L1.a_2.f(sb, placeStats.sztuk, " szt.");
-                            String str9 = placeStats.wypraw + " trips, " + placeStats.sztuk + " pcs";
-                            Number number = placeStats.najlepszyMiesiac;
-                            String strMonth;
-                            if (number != null) {
+                            String plCounts = L1.a_2.f(sb, placeStats.sztuk, " szt.");
+                            String enCounts = placeStats.wypraw + " trips, " + placeStats.sztuk + " pcs";
+                            Number bestMonth = placeStats.najlepszyMiesiac;
+                            String monthSuffix;
+                            if (bestMonth != null) {
                                 // bestMonth is 1-based, so month 9 reads index 8 of monthNamesPl,
                                 // and a null bestMonth adds no month suffix.
-                                strMonth = " · " + ForagingUtils.monthNamesPl.get(number.intValue() - 1);
-                                if (strMonth == null) {
-                                    strMonth = "";
+                                monthSuffix = " · " + ForagingUtils.monthNamesPl.get(bestMonth.intValue() - 1);
+                                if (monthSuffix == null) {
+                                    monthSuffix = "";
                                 }
                             } else {
-                                strMonth = "";
+                                monthSuffix = "";
                             }
                             // Only the count text is localized, and the month suffix is appended
                             // after localization.
-                            String strConcat = ForagingUtils.localize(str8, str9).concat(strMonth);
-                            arrayList4.add(new Pair(str7, strConcat));
+                            String placeText = ForagingUtils.localize(plCounts, enCounts).concat(monthSuffix);
+                            placeRows.add(new Pair(placeName, placeText));
                         }
-                        pdfReport.drawTable(arrayList4);
+                        pdfReport.drawTable(placeRows);
                     }
                     Iterable iterable = tripData.preserves;
-                    ArrayList arrayList5 = new ArrayList();
-                    for (Object obj5 : iterable) {
+                    ArrayList inStock = new ArrayList();
+                    for (Object preserve : iterable) {
                         // The pantry section lists only preserves with a positive remaining
                         // quantity and is left out entirely when none qualify.
-                        if (((Preserve) obj5).remainingQuantity() > 0) {
-                            arrayList5.add(obj5);
+                        if (((Preserve) preserve).remainingQuantity() > 0) {
+                            inStock.add(preserve);
                         }
                     }
-                    if (!arrayList5.isEmpty()) {
+                    if (!inStock.isEmpty()) {
                         pdfReport.drawParagraph(ForagingUtils.localize("Spiżarnia", "Pantry"), pdfReport.boldBodyPaint);
-                        ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList5, 10));
-                        Iterator it8 = arrayList5.iterator();
-                        while (it8.hasNext()) {
-                            Preserve preserve = (Preserve) it8.next();
-                            String str10 = preserve.item + " (" + preserve.kind.label + ")";
-                            StringBuilder sb3 = new StringBuilder();
-                            int iRemainingQuantity = preserve.remainingQuantity();
-                            sb3.append(ForagingUtils.pluralize(preserve.unit, iRemainingQuantity));
-                            sb3.append(" · do ");
-                            LocalDate localDateExpiryDate = preserve.expiryDate();
+                        ArrayList pantryRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(inStock, 10));
+                        Iterator preserveIterator = inStock.iterator();
+                        while (preserveIterator.hasNext()) {
+                            Preserve preserve = (Preserve) preserveIterator.next();
+                            String preserveLabel = preserve.item + " (" + preserve.kind.label + ")";
+                            StringBuilder detail = new StringBuilder();
+                            int remaining = preserve.remainingQuantity();
+                            detail.append(ForagingUtils.pluralize(preserve.unit, remaining));
+                            detail.append(" · do ");
+                            LocalDate expiry = preserve.expiryDate();
                             // A preserve without an expiry date shows a dash where the date would
                             // go.
-                            sb3.append(localDateExpiryDate != null ? ForagingUtils.formatDateLocalized(localDateExpiryDate.toString()) : "—");
-                            arrayList6.add(new Pair(str10, sb3.toString()));
+                            detail.append(expiry != null ? ForagingUtils.formatDateLocalized(expiry.toString()) : "—");
+                            pantryRows.add(new Pair(preserveLabel, detail.toString()));
                         }
-                        pdfReport.drawTable(arrayList6);
+                        pdfReport.drawTable(pantryRows);
                     }
                     PdfDocument.Page page = pdfReport.page;
                     PdfDocument pdfDocument = pdfReport.document;
@@ -344,31 +340,31 @@ public final class PdfExporter implements Function0 {
                     pdfDocument.close();
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
                     Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
-                    Context context = (Context) obj4;
+                    Context context = (Context) subject;
                     Intrinsics.checkNotNullParameter(context, "ctx");
                     Intrinsics.checkNotNullParameter(fileName, "nazwa");
                     // Exports go to the eksport cache directory. Each export deletes files there
                     // last modified more than 3600000 ms (one hour) ago, so earlier exports remain
                     // only for about that long.
-                    File file = new File(context.getCacheDir(), "eksport");
-                    file.mkdirs();
-                    File[] fileArrListFiles = file.listFiles();
-                    if (fileArrListFiles != null) {
-                        for (File file2 : fileArrListFiles) {
-                            if (System.currentTimeMillis() - file2.lastModified() > 3600000) {
-                                file2.delete();
+                    File exportDir = new File(context.getCacheDir(), "eksport");
+                    exportDir.mkdirs();
+                    File[] oldFiles = exportDir.listFiles();
+                    if (oldFiles != null) {
+                        for (File oldFile : oldFiles) {
+                            if (System.currentTimeMillis() - oldFile.lastModified() > 3600000) {
+                                oldFile.delete();
                             }
                         }
                     }
                     // Each character outside A-Z, a-z, digits, dot, underscore and dash becomes an
                     // underscore, so Polish letters kept by the first pattern become underscores
                     // in the stored file name.
-                    Pattern patternCompile2 = Pattern.compile("[^A-Za-z0-9._-]");
-                    Intrinsics.checkNotNullExpressionValue(patternCompile2, "compile(...)");
-                    String strReplaceAll2 = patternCompile2.matcher(fileName).replaceAll("_");
-                    Intrinsics.checkNotNullExpressionValue(strReplaceAll2, "replaceAll(...)");
-                    final File file3 = new File(file, strReplaceAll2);
-                    FileOutputStream fileOutputStream = new FileOutputStream(file3);
+                    Pattern fileNamePattern = Pattern.compile("[^A-Za-z0-9._-]");
+                    Intrinsics.checkNotNullExpressionValue(fileNamePattern, "compile(...)");
+                    String safeFileName = fileNamePattern.matcher(fileName).replaceAll("_");
+                    Intrinsics.checkNotNullExpressionValue(safeFileName, "replaceAll(...)");
+                    final File pdfFile = new File(exportDir, safeFileName);
+                    FileOutputStream fileOutputStream = new FileOutputStream(pdfFile);
                     try {
                         fileOutputStream.write(byteArray);
                     } catch (Throwable th) {
@@ -379,28 +375,24 @@ public final class PdfExporter implements Function0 {
                     // The file is exposed through FileProvider under an authority built from the
                     // package name plus a fixed suffix, which must match a provider declared for
                     // this app.
-                    Uri uriD = FileProvider.getUriForFile(context, context.getPackageName() + ".amkbit.pliki", file3);
-                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read
-                    // the content Uri.
-                    Intent intentFlags = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", uriD).putExtra("android.intent.extra.SUBJECT", fileName).addFlags(1);
-                    Intrinsics.checkNotNullExpressionValue(intentFlags, "addFlags(...)");
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which starting an activity requires
-                    // when the Context is not an Activity.
-                    context.startActivity(Intent.createChooser(intentFlags, fileName).addFlags(268435456));
+                    Uri pdfUri = FileProvider.getUriForFile(context, context.getPackageName() + ".amkbit.pliki", pdfFile);
+                    Intent send = new Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, pdfUri).putExtra(Intent.EXTRA_SUBJECT, fileName).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    Intrinsics.checkNotNullExpressionValue(send, "addFlags(...)");
+                    // Starting an activity from a Context that is not an Activity needs NEW_TASK.
+                    context.startActivity(Intent.createChooser(send, fileName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return unit;
                 default:
                     // A non-null picker value is taken as epoch milliseconds and converted at UTC
                     // rather than the device zone, and the resulting ISO date text goes to the
                     // callback.
-                    Number number2 = ((n1_2) obj4).b();
-                    if (number2 != null) {
-                        LocalDate localDate = Instant.ofEpochMilli(number2.longValue()).atZone((ZoneId) ZoneOffset.UTC).toLocalDate();
-                        String string = localDate.toString();
-                        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                        ((Function1) obj3).invoke(string);
+                    Number pickedMillis = ((n1_2) subject).b();
+                    if (pickedMillis != null) {
+                        LocalDate pickedDate = Instant.ofEpochMilli(pickedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
+                        String pickedText = pickedDate.toString();
+                        Intrinsics.checkNotNullExpressionValue(pickedText, "toString(...)");
+                        ((Function1) onDone).invoke(pickedText);
                     }
-                    V.Y_2 dialogState = (V.Y_2) obj2;
-                    A.l0_2 padding = FormWidgets.listPadding;
+                    V.Y_2 dialogState = (V.Y_2) source;
                     // The dialog state is set to false whether or not a value was picked.
                     dialogState.setValue(Boolean.FALSE);
                     return unit;

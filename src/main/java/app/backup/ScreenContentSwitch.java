@@ -29,11 +29,11 @@ public final class ScreenContentSwitch implements Function2 {
 
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.$r8$classId) {
             case 0:
-                V.p_2 composer = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                V.p_2 composer = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     composer.S(1202275385);
@@ -52,8 +52,8 @@ public final class ScreenContentSwitch implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                V.p_2 composer1 = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer1.z()) {
+                V.p_2 composer1 = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer1.z()) {
                     composer1.N();
                 } else {
                     int textRes;
@@ -82,8 +82,8 @@ public final class ScreenContentSwitch implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                V.p_2 composer2 = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
+                V.p_2 composer2 = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.z()) {
                     composer2.N();
                 } else {
                     composer2.S(2004843950);
@@ -100,8 +100,8 @@ public final class ScreenContentSwitch implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                V.p_2 composer3 = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
+                V.p_2 composer3 = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.z()) {
                     composer3.N();
                 } else {
                     composer3.S(2004876720);
@@ -116,8 +116,8 @@ public final class ScreenContentSwitch implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                V.p_2 composer4 = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.z()) {
+                V.p_2 composer4 = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.z()) {
                     composer4.N();
                 } else {
                     composer4.S(-477750064);

@@ -26,9 +26,9 @@ public final class TextButtonContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        V.p_2 composer = (V.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         int changedFlags = V.d_2.W(this.$$changed | 1);
         CommonUi.textButton(this.$text, this.$enabled, this.$onClick, composer, changedFlags);
         return Unit.INSTANCE;

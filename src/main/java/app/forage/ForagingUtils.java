@@ -204,7 +204,7 @@ public abstract class ForagingUtils {
             end = length;
          }
 
-         CharSequence chunk = (CharSequence)reversed.subSequence(start, end);
+         CharSequence chunk = reversed.subSequence(start, end);
          chunks.add(chunk.toString());
          start += 3;
       }

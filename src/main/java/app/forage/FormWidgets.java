@@ -39,8 +39,8 @@ public final class FormWidgets {
             c.c0(dialogHolder);
         }
         V.MutableState dialogState = (V.MutableState) dialogHolder;
-        Function2 calendarButton = (Function2) (ic, ich) -> {
-            S2_2.g(new StateActions(25, dialogState), null, false, null, null, CalendarLambdas.calendarMonthLambda, ic, 196614, 30);
+        Function2 calendarButton = (Function2) (buttonComposer, buttonChanged) -> {
+            S2_2.g(new StateActions(25, dialogState), null, false, null, null, CalendarLambdas.calendarMonthLambda, buttonComposer, 196614, 30);
             return Unit.INSTANCE;
         };
         Material.TextField(value, onValueChange, label + " (RRRR-MM-DD)", true, d0.f_2.b(-1019410338, calendarButton, c), composer);
@@ -56,13 +56,13 @@ public final class FormWidgets {
             n1_2 pickerState = (n1_2) pickerHolder;
             c.p(false);
             Function0 close = new StateActions(22, dialogState);
-            Function2 confirmButton = (Function2) (bc, bch) -> {
+            Function2 confirmButton = (Function2) (buttonComposer, buttonChanged) -> {
                 S2_2.j(new PdfExporter(pickerState, (Function1) onValueChange, dialogState), null, false, null, null, null, null, null, null,
-                        CalendarLambdas.okLambda, bc, 805306368, 510);
+                        CalendarLambdas.okLambda, buttonComposer, 805306368, 510);
                 return Unit.INSTANCE;
             };
-            Function2 dismissButton = (Function2) (bc, bch) -> {
-                S2_2.j(close, null, false, null, null, null, null, null, null, CalendarLambdas.cancelLambda, bc, 805306368, 510);
+            Function2 dismissButton = (Function2) (buttonComposer, buttonChanged) -> {
+                S2_2.j(close, null, false, null, null, null, null, null, null, CalendarLambdas.cancelLambda, buttonComposer, 805306368, 510);
                 return Unit.INSTANCE;
             };
             Material.DatePickerDialog(close, d0.f_2.b(1246617316, confirmButton, c), d0.f_2.b(-1693523227, dismissButton, c),

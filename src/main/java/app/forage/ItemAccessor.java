@@ -20,17 +20,17 @@ public final class ItemAccessor extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object indexArg) {
         switch (this.variant) {
             case 0: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 // An index outside 0..size-1 makes List.get throw IndexOutOfBoundsException
                 // instead of returning null.
                 this.items.get(index);
                 return null;
             }
             default: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.items.get(index);
                 return null;
             }

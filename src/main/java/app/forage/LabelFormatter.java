@@ -27,10 +27,10 @@ public final class LabelFormatter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0: {
-                Pair pair = (Pair) obj;
+                Pair pair = (Pair) value;
                 Intrinsics.checkNotNullParameter(pair, "it");
                 String id = (String) pair.getFirst();
                 Intrinsics.checkNotNullParameter(id, "id");
@@ -58,7 +58,7 @@ public final class LabelFormatter implements Function1 {
                 return id + " " + pair.getSecond();
             }
             default: {
-                Map.Entry entry = (Map.Entry) obj;
+                Map.Entry entry = (Map.Entry) value;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 String key = (String) entry.getKey();
                 Intrinsics.checkNotNullParameter(key, "id");

@@ -98,14 +98,14 @@ public final class MushroomStatsContent implements Function3 {
      * both. Every path returns Unit.INSTANCE.
      */
     @Override // Function3
-    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
                     A.B_2 cardScope = (A.B_2) receiver;
-                    V.p_2 composer = (V.p_2) composerObject;
-                    int changed = ((Number) changedObject).intValue();
+                    V.p_2 composer = (V.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
                     // The body is skipped, and composer.N() runs instead, only when changed & 0x11
                     // equals 16 and composer.z() is true. For example, changed 16 masks to 16 and
@@ -154,7 +154,6 @@ public final class MushroomStatsContent implements Function3 {
                         // This call passes a fixed false in the third slot, the same slot that
                         // receives canGoForward in the next-year call.
                         S2_2.g(onPreviousYear, null, false, null, null, TripLambdas.previousYearLambda, composer, 196614, 30);
-                        int variant = Palette.variant;
                         // Two variants of the season title are built from the same year value and
                         // passed to ForagingUtils.localize, which returns the one that is shown.
                         String seasonLabel = ForagingUtils.localize(E6.j("Sezon ", ((Number) yearState.getValue()).intValue()),
@@ -504,8 +503,8 @@ public final class MushroomStatsContent implements Function3 {
             default:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    V.p_2 composer = (V.p_2) composerObject;
-                    int changed = ((Number) changedObject).intValue();
+                    V.p_2 composer = (V.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Uses the same skip rule as branch 0.
                     if ((changed & 0x11) == 16 && composer.z()) {

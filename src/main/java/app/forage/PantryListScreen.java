@@ -33,9 +33,9 @@ public final class PantryListScreen implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scope) {
         LocalDate today = this.today;
-        B.i_2 lazyListScope = (B.i_2) obj;
+        B.i_2 lazyListScope = (B.i_2) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         if (!this.expiringPreserves.isEmpty()) {
             // The card gets the whole expiringPreserves list and today, and ExpiryListContent

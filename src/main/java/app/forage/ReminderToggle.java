@@ -5,6 +5,7 @@
  */
 package app.forage;
 
+import android.Manifest;
 import android.content.Context;
 import android.os.Build;
 import androidx.compose.runtime.MutableState;
@@ -33,8 +34,8 @@ public final class ReminderToggle implements Function1 {
         this.$repository.preferences.edit().putBoolean("przypominaj", enabled).apply();
         // Scheduling is called for both true and false.
         Reminders.scheduleDailyAlarm(this.$context);
-        if (enabled && Build.VERSION.SDK_INT >= 33) {
-            this.$permissionLauncher.C("android.permission.POST_NOTIFICATIONS");
+        if (enabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            this.$permissionLauncher.C(Manifest.permission.POST_NOTIFICATIONS);
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@
  */
 package app.forage;
 
+import android.Manifest;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -14,6 +15,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.content.ContextCompat;
@@ -42,7 +44,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class Reminders {
    public static void createChannel(Context ctx) {
-      if (Build.VERSION.SDK_INT >= 26) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
          NotificationManager manager = ctx.getSystemService(NotificationManager.class);
          NotificationSupport.prepare();
          manager.createNotificationChannel(PlatformHelpers.notificationChannel(ForagingUtils.localize("Grzybobranie", "Foraging")));
@@ -56,7 +58,7 @@ public abstract class Reminders {
       // Stops when reminders are switched off (they default to on) or, from API 33, when the
       // notification permission check does not report it granted.
       if (preferences.getBoolean("przypominaj", true)
-            && (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == 0)) {
+            && (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(ctx, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED)) {
          String lastDay = preferences.getString("przyp_dzien", "");
          String lastDayText = lastDay;
          if (lastDay == null) {
@@ -164,7 +166,7 @@ public abstract class Reminders {
                h1.m_2 style = new h1.m_2();
                style.b = h1.n_2.b(CollectionsKt.joinToString(messages, "\n", "", "", -1, "...", null));
                builder.e(style);
-               builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 67108864);
+               builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
                builder.c();
                Notification notification = builder.a();
 
@@ -186,7 +188,7 @@ public abstract class Reminders {
       if (alarmManager != null) {
          // The PendingIntent is built identically here and below, with the same request code and
          // receiver, so the cancel removes an earlier alarm and rescheduling leaves one.
-         alarmManager.cancel(PendingIntent.getBroadcast(ctx, 132, new Intent(ctx, OdbiorcaPrzypomnien.class), 201326592));
+         alarmManager.cancel(PendingIntent.getBroadcast(ctx, 132, new Intent(ctx, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
          LocalDateTime now = LocalDateTime.now();
          LocalDateTime todayAt18 = now.toLocalDate().atTime(LocalTime.of(18, 0));
          // Next 18:00, today if it is still ahead, otherwise tomorrow
@@ -197,7 +199,7 @@ public abstract class Reminders {
          long triggerAt = next.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
          // setAndAllowWhileIdle is one-shot and may fire during idle, though not at an exact
          // moment; another call must arm the next day.
-         alarmManager.setAndAllowWhileIdle(0, triggerAt, PendingIntent.getBroadcast(ctx, 132, new Intent(ctx, OdbiorcaPrzypomnien.class), 201326592));
+         alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, PendingIntent.getBroadcast(ctx, 132, new Intent(ctx, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
       }
 
    }

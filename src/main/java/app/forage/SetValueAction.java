@@ -24,12 +24,10 @@ public final class SetValueAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             default: {
-                int stability = TripAdd.stability;
                 this.$text$delegate.setValue(this.$value);
                 return unit;
             }
             case 1: {
-                int stability = TripAdd.stability;
                 this.$text$delegate.setValue(this.$value);
                 return unit;
             }

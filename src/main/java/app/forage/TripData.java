@@ -12,9 +12,9 @@ public final class TripData {
     public final List trips;
     public final List preserves;
 
-    public TripData(List list, List list2) {
-        this.trips = list;
-        this.preserves = list2;
+    public TripData(List trips, List preserves) {
+        this.trips = trips;
+        this.preserves = preserves;
     }
 
     @Override
@@ -25,11 +25,11 @@ public final class TripData {
         if (!(object instanceof TripData)) {
             return false;
         }
-        object = (TripData)object;
-        if (!Intrinsics.areEqual(this.trips, ((TripData)object).trips)) {
+        TripData other = (TripData)object;
+        if (!Intrinsics.areEqual(this.trips, other.trips)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.preserves, ((TripData)object).preserves)) {
+        if (!Intrinsics.areEqual(this.preserves, other.preserves)) {
             return false;
         }
         return true;

@@ -203,7 +203,7 @@ public abstract class TripScreens {
                     // An entry is kept when useBy falls on or before the date o0.w_2.n returns for
                     // today, since isAfter is false for equal dates; anything later stays out of
                     // the list.
-                    if (useBy != null && !useBy.isAfter((ChronoLocalDate) o0.w_2.n(today))) {
+                    if (useBy != null && !useBy.isAfter(o0.w_2.n(today))) {
                         dueList.add(next);
                     }
                 }

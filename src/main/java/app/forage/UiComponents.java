@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class UiComponents {
-    public static final long normalColor = 0xFF2E7D32L << 32;
+    public static final long normalColor = Palette.primary;
     public static final long expiredColor = 0xFFB3261EL << 32;
 
     public static void Karta(h0.o_2 modifier, Object content, Object composer, int changed, int defaults) {
@@ -20,9 +20,9 @@ public final class UiComponents {
     }
 
     public static void IconText(ImageVector icon, String text, long color, Object composer, int changed) {
-        Material.Layout("row", null, (Function2) (c, flags) -> {
-            S.Q1_2.a(icon, null, null, color, c, 0, 0);
-            S.H3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        Material.Layout("row", null, (Function2) (rowComposer, rowChanged) -> {
+            S.Q1_2.a(icon, null, null, color, rowComposer, 0, 0);
+            S.H3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131070);
             return Unit.INSTANCE;
         }, composer);
     }

@@ -36,9 +36,9 @@ public final class YearFilteredList implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scope) {
         LocalDate today = this.today;
-        B.i_2 lazyListScope = (B.i_2) obj;
+        B.i_2 lazyListScope = (B.i_2) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         MushroomStats stats = this.stats;
         V.Y_2 selectedYear = this.selectedYear;
@@ -52,22 +52,22 @@ public final class YearFilteredList implements Function1 {
         if (tripData.trips.isEmpty()) {
             B.i_2.m0(lazyListScope, TripLambdas.noTripsLambda);
         }
-        ArrayList arrayList = new ArrayList();
-        Iterator it = tripData.trips.iterator();
+        ArrayList yearTrips = new ArrayList();
+        Iterator tripIterator = tripData.trips.iterator();
         // Keep only the trips from the selected year
-        while (it.hasNext()) {
-            Object next = it.next();
+        while (tripIterator.hasNext()) {
+            Object next = tripIterator.next();
             // A trip whose date does not parse is kept in every year, so it can still be opened.
             LocalDate tripDate = ForagingUtils.parseDate(((TripRecord) next).date);
             // The selected year is read from the state on every iteration and must hold a Number,
             // or the cast throws.
             if (tripDate == null || tripDate.getYear() == ((Number) selectedYear.getValue()).intValue()) {
-                arrayList.add(next);
+                yearTrips.add(next);
             }
         }
         // The filtered list supplies the count, keys, content type and ItemRow variant 1 rows;
         // that variant casts its list to ArrayList, which this list is.
-        lazyListScope.n0(arrayList.size(), new lazykeys.IndexedKey(new listkeys.ItemKey(7), 7, arrayList), new ItemAccessor(5, arrayList), new d0.a_2(-632812321, new ItemRow(arrayList, this.onAction, 1), true));
+        lazyListScope.n0(yearTrips.size(), new lazykeys.IndexedKey(new listkeys.ItemKey(7), 7, yearTrips), new ItemAccessor(5, yearTrips), new d0.a_2(-632812321, new ItemRow(yearTrips, this.onAction, 1), true));
         return Unit.INSTANCE;
     }
 }
