@@ -44,7 +44,6 @@ import app.common.PermissionCallback;
 import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDate;
-import java.time.chrono.ChronoLocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
