@@ -37,6 +37,10 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionRunner implements Function0 {
     /**
@@ -110,7 +114,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 BackgroundJob job = new BackgroundJob((k2.g_2) this.argument, null);
-                N3.y_2.q((S3.d_2) this.target, null, null, job, 3);
+                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return Unit.INSTANCE;
             case 5:
                 ((V.Y_2) this.argument).setValue(Boolean.FALSE);

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the values captured for one composition call; d receives the composer and the
@@ -30,10 +31,10 @@ public final class ListContentScreen implements Function2 {
     public final E.e_2 $pagerState;
     public final boolean $isLoading;
     public final Function0 $onClick;
-    public final S3.d_2 $scope;
+    public final CoroutineScope $scope;
     public final List $items;
 
-    public ListContentScreen(E.e_2 pagerState, boolean isLoading, Function0 onClick, S3.d_2 scope, List items) {
+    public ListContentScreen(E.e_2 pagerState, boolean isLoading, Function0 onClick, CoroutineScope scope, List items) {
         this.$pagerState = pagerState;
         this.$isLoading = isLoading;
         this.$onClick = onClick;
@@ -172,7 +173,7 @@ public final class ListContentScreen implements Function2 {
             // The handler is rebuilt when isLoading, $onClick, scope or pagerState changes, or when
             // nothing has been stored yet (V.l_2.a).
             boolean keysChanged = composer.g(isLoading) | composer.f(this.$onClick);
-            S3.d_2 scope = this.$scope;
+            CoroutineScope scope = this.$scope;
             keysChanged = keysChanged | composer.h(scope) | composer.f(pagerState);
             Object remembered = composer.I();
             if (keysChanged || remembered == V.l_2.a) {

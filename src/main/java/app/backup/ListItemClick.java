@@ -6,14 +6,18 @@ package app.backup;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ListItemClick implements Function0 {
     public final boolean isLoading;
     public final Function0 onClick;
-    public final S3.d_2 scope;
+    public final CoroutineScope scope;
     public final E.e_2 pager;
 
-    public ListItemClick(boolean isLoading, Function0 onClick, S3.d_2 scope, E.e_2 pager) {
+    public ListItemClick(boolean isLoading, Function0 onClick, CoroutineScope scope, E.e_2 pager) {
         this.isLoading = isLoading;
         this.onClick = onClick;
         this.scope = scope;
@@ -30,7 +34,7 @@ public final class ListItemClick implements Function0 {
                 pager.page++;
                 return Unit.INSTANCE;
             };
-            N3.y_2.q(scope, null, null, next, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, next);
         } else {
             onClick.invoke();
         }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Button content with a remembered click action; the kind selects which one runs.
 public final class ScreenActionLambda implements Function2 {
@@ -45,7 +46,7 @@ public final class ScreenActionLambda implements Function2 {
      * Any kind can be given here, but only 0 and 1 match the field types this constructor stores;
      * another value reaches the default branch, which casts first to MushroomRepository.
      */
-    public ScreenActionLambda(int kind, Function1 onMessage, N3.w_2 scope, V.Y_2 backupState, Context context, l0.f_2 launcher, SyncState sync) {
+    public ScreenActionLambda(int kind, Function1 onMessage, CoroutineScope scope, V.Y_2 backupState, Context context, l0.f_2 launcher, SyncState sync) {
         this.kind = kind;
         this.first = scope;
         this.second = launcher;
@@ -64,7 +65,7 @@ public final class ScreenActionLambda implements Function2 {
                     composer.S(2120257981);
                     // The checks are joined with | rather than ||, so every h and f call runs on
                     // every pass, whatever an earlier one returned.
-                    boolean changedBinding = composer.h((N3.w_2) first) | composer.h((l0.f_2) second);
+                    boolean changedBinding = composer.h((CoroutineScope) first) | composer.h((l0.f_2) second);
                     SyncState refreshProvider = (SyncState) third;
                     boolean anyChanged = changedBinding | composer.h(refreshProvider) | composer.h(context) | composer.f((Function1) callback);
                     Object iT = composer.I();
@@ -72,7 +73,7 @@ public final class ScreenActionLambda implements Function2 {
                     // the two branches differ only in the S key and in primaryContent versus
                     // secondaryContent.
                     if (anyChanged || iT == V.l_2.a) {
-                        iT = new ScreenActionRunner(0, (Function1) callback, (N3.w_2) first, state, context, (l0.f_2) second, refreshProvider);
+                        iT = new ScreenActionRunner(0, (Function1) callback, (CoroutineScope) first, state, context, (l0.f_2) second, refreshProvider);
                         composer.c0(iT);
                     }
                     Function0 onClick = (Function0) iT;
@@ -87,12 +88,12 @@ public final class ScreenActionLambda implements Function2 {
                 V.p_2 composer = (V.p_2) composerArg;
                 if ((((Number) num).intValue() & 3) != 2 || !composer.z()) {
                     composer.S(2120265278);
-                    boolean changedBinding = composer.h((N3.w_2) first) | composer.h((l0.f_2) second);
+                    boolean changedBinding = composer.h((CoroutineScope) first) | composer.h((l0.f_2) second);
                     SyncState refreshProvider = (SyncState) third;
                     boolean anyChanged = changedBinding | composer.h(refreshProvider) | composer.h(context) | composer.f((Function1) callback);
                     Object iT = composer.I();
                     if (anyChanged || iT == V.l_2.a) {
-                        iT = new ScreenActionRunner(1, (Function1) callback, (N3.w_2) first, state, context, (l0.f_2) second, refreshProvider);
+                        iT = new ScreenActionRunner(1, (Function1) callback, (CoroutineScope) first, state, context, (l0.f_2) second, refreshProvider);
                         composer.c0(iT);
                     }
                     Function0 onClick = (Function0) iT;

@@ -12,17 +12,18 @@ import app.sync.SyncState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenActionRunner implements Function0 {
     public final int kind;
     public final Function1 onMessage;
-    public final N3.w_2 scope;
+    public final CoroutineScope scope;
     public final V.Y_2 state;
     public final Context context;
     public final l0.f_2 launcher;
     public final SyncState sync;
 
-    public ScreenActionRunner(int kind, Function1 onMessage, N3.w_2 scope, V.Y_2 state, Context context, l0.f_2 launcher, SyncState sync) {
+    public ScreenActionRunner(int kind, Function1 onMessage, CoroutineScope scope, V.Y_2 state, Context context, l0.f_2 launcher, SyncState sync) {
         this.kind = kind;
         this.onMessage = onMessage;
         this.scope = scope;

@@ -61,6 +61,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 public final class MainActivity extends Activity {
     private MushroomRepository repo;
@@ -179,7 +182,7 @@ public final class MainActivity extends Activity {
             return Unit.INSTANCE;
         };
         E.e_2 pager = (E.e_2) remember(composer, new E.e_2(0, items.size())).getValue();
-        new ListContentScreen(pager, false, new ActionRunner(done, 5, intro), new S3.d_2(), items).invoke(composer, 0);
+        new ListContentScreen(pager, false, new ActionRunner(done, 5, intro), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), items).invoke(composer, 0);
         composer.p(false);
     }
 
@@ -220,8 +223,7 @@ public final class MainActivity extends Activity {
             return Unit.INSTANCE;
         }, composer, 0);
         if (backup.getValue() != null) {
-            N3.w_2 scope = new N3.w_2() {
-            };
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
             new ScreenActionLambda(0, onMessage, scope, backup, this, new l0.f_2(), sync).invoke(composer, 0);
             new ScreenActionLambda(1, onMessage, scope, backup, this, new l0.f_2(), sync).invoke(composer, 0);
         }
