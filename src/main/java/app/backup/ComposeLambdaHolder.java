@@ -155,11 +155,11 @@ public final class ComposeLambdaHolder implements Function3 {
                     enArgs[0] = average;
                     // The English text comes from a second %.1f format without the replace, so
                     // 2.46 gives "avg 2.5" when the default locale uses a dot.
-                    String str = ForagingUtils.localize(avgText, "avg ".concat(String.format("%.1f", Arrays.copyOf(enArgs, 1))));
+                    String averageText = ForagingUtils.localize(avgText, "avg ".concat(String.format("%.1f", Arrays.copyOf(enArgs, 1))));
                     T0.k fontWeight = T0.k.p;
                     // Only this text passes TripScreens.accentColor and the T0.k.p weight; the
                     // other texts pass a style field read from the object k returns for P3_2.a.
-                    H3_2.b(str, null, TripScreens.accentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
+                    H3_2.b(averageText, null, TripScreens.accentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
                     composer2.p(true);
                     String lastVisit = place.ostatnio;
                     // The visit date goes through formatDateLocalized twice, once for each
@@ -181,15 +181,15 @@ public final class ComposeLambdaHolder implements Function3 {
                         // below 1 or above the list size makes List.get throw
                         // IndexOutOfBoundsException.
                         int monthIndex = bestMonth.intValue() - 1;
-                        String str3 = ForagingUtils.localize("Najlepszy miesiąc: " + monthNames.get(monthIndex), "Best month: " + monthNames.get(monthIndex));
+                        String bestMonthText = ForagingUtils.localize("Najlepszy miesiąc: " + monthNames.get(monthIndex), "Best month: " + monthNames.get(monthIndex));
                         O0.I_2 bodyStyle = ((O3_2) composer2.k(typographyLocal)).l;
-                        H3_2.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65534);
+                        H3_2.b(bestMonthText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65534);
                     }
                     composer2.p(false);
-                    Collection collection = place.top;
-                    // When topItems is empty, nothing is emitted for it, and neither S(1830495629)
+                    Collection topSpecies = place.top;
+                    // When topSpecies is empty, nothing is emitted for it, and neither S(1830495629)
                     // nor its p(false) runs.
-                    if (!collection.isEmpty()) {
+                    if (!topSpecies.isEmpty()) {
                         composer2.S(1830495629);
                         Object remembered = composer2.I();
                         // When I() returns the V.l_2.a marker, LabelFormatter.pairLabel is passed
@@ -201,9 +201,9 @@ public final class ComposeLambdaHolder implements Function3 {
                         }
                         Function1 labelFormatter = (Function1) remembered;
                         composer2.p(false);
-                        // topItems, the " · " separator and that formatter go to CollectionsKt.joinToString, whose
+                        // topSpecies, the " · " separator and that formatter go to CollectionsKt.joinToString, whose
                         // result is the text shown.
-                        H3_2.b(CollectionsKt.joinToString(collection, " · ", "", "", -1, "...", labelFormatter), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer2.k(typographyLocal)).l, composer2, 0, 0, 65534);
+                        H3_2.b(CollectionsKt.joinToString(topSpecies, " · ", "", "", -1, "...", labelFormatter), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer2.k(typographyLocal)).l, composer2, 0, 0, 65534);
                     }
                 } else {
                     composer2.N();
@@ -266,23 +266,23 @@ public final class ComposeLambdaHolder implements Function3 {
                         E6.p(key2, composer4, key2, setKey);
                     }
                     V.d_2.S(setMod, composer4, modifier4);
-                    TripRecord trip2 = (TripRecord) captured;
-                    String title = trip2.place;
+                    TripRecord trip = (TripRecord) captured;
+                    String title = trip.place;
                     // When StringsKt.isBlank(title) is true, the Polish/English pair "Wyprawa"/"Trip"
                     // replaces the title.
                     String tripTitle = StringsKt.isBlank(title) ? ForagingUtils.localize("Wyprawa", "Trip") : title;
                     V.Q0_2 typographyLocal2 = P3_2.a;
                     H3_2.b(tripTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer4.k(typographyLocal2)).i, composer4, 0, 0, 65534);
-                    String str6 = ForagingUtils.formatDateLocalized(trip2.date);
-                    Weather weather = trip2.weather;
+                    String dateText = ForagingUtils.formatDateLocalized(trip.date);
+                    Weather weather = trip.weather;
                     // Weather symbol and label are joined with a space, so symbol "A" and label
                     // "B" give "A B", and no weather gives null.
-                    String str_details = weather != null ? weather.symbol + " " + weather.label : null;
-                    int duration2 = trip2.minutes;
+                    String weatherText = weather != null ? weather.symbol + " " + weather.label : null;
+                    int minutes = trip.minutes;
                     // Duration is formatted only when above zero; 0 or negative minutes leave
                     // null.
-                    String str_duration = duration2 > 0 ? ForagingUtils.formatMinutes(duration2) : null;
-                    String companion = trip2.companions;
+                    String durationText = minutes > 0 ? ForagingUtils.formatMinutes(minutes) : null;
+                    String companion = trip.companions;
                     // A companion for which StringsKt.isBlank is true is treated as absent, so no "z:
                     // "/"with: " entry is built.
                     if (StringsKt.isBlank(companion)) {
@@ -291,7 +291,7 @@ public final class ComposeLambdaHolder implements Function3 {
                     // Date, place, duration and companion go into a four-element array in that
                     // order, and any of the last three may be null. The result of ArraysKt.filterNotNull is passed
                     // to CollectionsKt.joinToString with " · ".
-                    H3_2.b(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{str6, str_details, str_duration,
+                    H3_2.b(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{dateText, weatherText, durationText,
                             companion != null ? ForagingUtils.localize("z: ".concat(companion), "with: ".concat(companion)) : null}), " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer4.k(typographyLocal2)).l, composer4, 0, 0, 65534);
                     composer4.p(true);
                     // The count column uses h0.b_2.z with flags 48, unlike the text column's
@@ -315,17 +315,17 @@ public final class ComposeLambdaHolder implements Function3 {
                     // 12 items give "12 " plus the "szt."/"pcs" pair, and zero gives the
                     // "pusto"/"none" pair. totalCount() is called up to three times, so it must
                     // return the same value each time.
-                    String countText = trip2.totalCount() > 0 ? trip2.totalCount() + " " + ForagingUtils.localize("szt.", "pcs") : ForagingUtils.localize("pusto", "none");
+                    String countText = trip.totalCount() > 0 ? trip.totalCount() + " " + ForagingUtils.localize("szt.", "pcs") : ForagingUtils.localize("pusto", "none");
                     T0.k fontWeight2 = T0.k.p;
                     composer4.S(-443815316);
                     // A positive count uses TripScreens.accentColor; otherwise it uses the s field
                     // of the object k returns for S.h0_2.a. This choice sits inside the
                     // S(-443815316)/p(false) pair.
-                    long countColor = trip2.totalCount() > 0 ? TripScreens.accentColor : ((S.f0_2) composer4.k(S.h0_2.a)).s;
+                    long countColor = trip.totalCount() > 0 ? TripScreens.accentColor : ((S.f0_2) composer4.k(S.h0_2.a)).s;
                     composer4.p(false);
                     H3_2.b(countText, null, countColor, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131034);
                     composer4.S(-443812139);
-                    int weight2 = trip2.weight;
+                    int weight2 = trip.weight;
                     // Weight text appears only for a weight above zero, between S(-443812139) and
                     // the p(false) below, which run either way.
                     if (weight2 > 0) {
@@ -334,15 +334,15 @@ public final class ComposeLambdaHolder implements Function3 {
                     composer4.p(false);
                     composer4.p(true);
                     composer4.p(true);
-                    // This S call and the p(false) after the if run even for an empty trip2.finds,
+                    // This S call and the p(false) after the if run even for an empty trip.finds,
                     // while the inner S(-1636647278)/p(false) pair runs only for a non-empty map.
                     composer4.S(-1636650581);
-                    Map itemCountMap = trip2.finds;
+                    Map itemCountMap = trip.finds;
                     if (!itemCountMap.isEmpty()) {
                         // The map entries are passed with RankComparator(0) to CollectionsKt.sortedWith, and the
                         // list it returns, not the map itself, is what goes on to CollectionsKt.joinToString with ",
                         // ".
-                        List list2 = CollectionsKt.sortedWith((Iterable) itemCountMap.entrySet(), new RankComparator(0));
+                        List sortedFinds = CollectionsKt.sortedWith((Iterable) itemCountMap.entrySet(), new RankComparator(0));
                         composer4.S(-1636647278);
                         Object remembered = composer4.I();
                         // This uses the same marker test as the place card, here passing
@@ -353,10 +353,10 @@ public final class ComposeLambdaHolder implements Function3 {
                         }
                         Function1 valueFormatter = (Function1) remembered;
                         composer4.p(false);
-                        H3_2.b(CollectionsKt.joinToString(list2, ", ", "", "", -1, "...", valueFormatter), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer4.k(typographyLocal2)).l, composer4, 0, 0, 65534);
+                        H3_2.b(CollectionsKt.joinToString(sortedFinds, ", ", "", "", -1, "...", valueFormatter), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer4.k(typographyLocal2)).l, composer4, 0, 0, 65534);
                     }
                     composer4.p(false);
-                    int mushroomRating = trip2.rating;
+                    int mushroomRating = trip.rating;
                     // The rating text is built from "🍄" and the rating through StringsKt.repeat, only for
                     // a rating above zero; it is emitted after the row is closed and after the
                     // item list.
