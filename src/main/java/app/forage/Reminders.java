@@ -41,6 +41,8 @@ import pl.amkbit.grzybiarz.OdbiorcaPrzypomnien;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 public abstract class Reminders {
    public static void createChannel(Context ctx) {
@@ -150,9 +152,9 @@ public abstract class Reminders {
             if (!messages.isEmpty()) {
                String todayText = today.toString();
                preferences.edit().putString("przyp_dzien", todayText).apply();
-               h1.n_2 builder = new h1.n_2(ctx, "grzybiarz");
-               builder.p.icon = android.R.drawable.ic_popup_reminder;
-               builder.e = h1.n_2.b((CharSequence)CollectionsKt.first(messages));
+               NotificationCompat.Builder builder = new NotificationCompat.Builder(ctx, "grzybiarz");
+               builder.setSmallIcon(android.R.drawable.ic_popup_reminder);
+               builder.setContentTitle((CharSequence)CollectionsKt.first(messages));
                CharSequence more;
                if (messages.size() > 1) {
                   // Three messages give "and 2 more" in English.
@@ -162,18 +164,18 @@ public abstract class Reminders {
                   more = "";
                }
 
-               builder.f = h1.n_2.b(more);
-               h1.m_2 style = new h1.m_2();
-               style.b = h1.n_2.b(CollectionsKt.joinToString(messages, "\n", "", "", -1, "...", null));
-               builder.e(style);
-               builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
-               builder.c();
-               Notification notification = builder.a();
+               builder.setContentText(more);
+               NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+               style.bigText(CollectionsKt.joinToString(messages, "\n", "", "", -1, "...", null));
+               builder.setStyle(style);
+               builder.setContentIntent(PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), PendingIntent.FLAG_IMMUTABLE));
+               builder.setAutoCancel(true);
+               Notification notification = builder.build();
 
                // A throwable from posting goes to ResultKt.createFailure instead of leaving this method
                // directly.
                try {
-                  (new h1.B_2(ctx)).a(notification);
+                  NotificationManagerCompat.from(ctx).notify(1, notification);
                } catch (Throwable e) {
                   ResultKt.createFailure(e);
                }
