@@ -7,7 +7,7 @@ import android.content.Context;
 public final class m_2 {
     public static final k l = new k();
     public static final Object s = new Object();
-    public static n1.j_2 n_3;
+    public static androidx.core.os.LocaleListCompat n_3;
 
     public static Object b() {
         Context ctx = V.Host.context();
@@ -18,7 +18,7 @@ public final class m_2 {
         Context ctx = V.Host.context();
         if (ctx != null && n_3 != null) {
             android.content.res.Configuration c = new android.content.res.Configuration(ctx.getResources().getConfiguration());
-            c.setLocales(n_3.a.a);
+            c.setLocales((android.os.LocaleList) n_3.unwrap());
             ctx.getResources().updateConfiguration(c, ctx.getResources().getDisplayMetrics());
         }
     }

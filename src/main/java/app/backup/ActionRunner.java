@@ -41,6 +41,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.core.os.LocaleListCompat;
 
 public final class ActionRunner implements Function0 {
     /**
@@ -66,8 +67,8 @@ public final class ActionRunner implements Function0 {
                 String languageTag = (String) this.argument;
                 languageSettings.getClass();
                 Intrinsics.checkNotNullParameter(languageTag, "v");
-                // An empty tag uses the preset n1.j_2.b rather than being parsed.
-                n1.j_2 locales = languageTag.length() == 0 ? n1.j_2.b : n1.j_2.a(languageTag);
+                // An empty tag uses the empty locale list rather than being parsed.
+                LocaleListCompat locales = languageTag.length() == 0 ? LocaleListCompat.getEmptyLocaleList() : LocaleListCompat.forLanguageTags(languageTag);
                 j.k delegateField = j.m_2.l;
                 Objects.requireNonNull(locales);
                 // From API 33 the language tags go to the object returned by j.m_2.b(), and
@@ -76,7 +77,7 @@ public final class ActionRunner implements Function0 {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Object localeManager = j.m_2.b();
                     if (localeManager != null) {
-                        j.j_2.b(localeManager, j.i_2.a(locales.a.a.toLanguageTags()));
+                        j.j_2.b(localeManager, j.i_2.a(locales.toLanguageTags()));
                     }
                 } else if (!locales.equals(j.m_2.n_3)) {
                     // The store and the follow-up call both happen under the lock j.m_2.s, so
