@@ -57,26 +57,26 @@ public final class ScreenActionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object num) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 V.p_2 composer = (V.p_2) composerArg;
-                if ((((Number) num).intValue() & 3) != 2 || !composer.z()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
                     composer.S(2120257981);
                     // The checks are joined with | rather than ||, so every h and f call runs on
                     // every pass, whatever an earlier one returned.
                     boolean changedBinding = composer.h((CoroutineScope) first) | composer.h((l0.f_2) second);
-                    SyncState refreshProvider = (SyncState) third;
-                    boolean anyChanged = changedBinding | composer.h(refreshProvider) | composer.h(context) | composer.f((Function1) callback);
-                    Object iT = composer.I();
+                    SyncState sync = (SyncState) third;
+                    boolean anyChanged = changedBinding | composer.h(sync) | composer.h(context) | composer.f((Function1) callback);
+                    Object remembered = composer.I();
                     // The ScreenActionRunner gets kind 0 here and 1 in the next branch; otherwise
                     // the two branches differ only in the S key and in primaryContent versus
                     // secondaryContent.
-                    if (anyChanged || iT == V.l_2.a) {
-                        iT = new ScreenActionRunner(0, (Function1) callback, (CoroutineScope) first, state, context, (l0.f_2) second, refreshProvider);
-                        composer.c0(iT);
+                    if (anyChanged || remembered == V.l_2.a) {
+                        remembered = new ScreenActionRunner(0, (Function1) callback, (CoroutineScope) first, state, context, (l0.f_2) second, sync);
+                        composer.c0(remembered);
                     }
-                    Function0 onClick = (Function0) iT;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     S2_2.j(onClick, null, false, null, null, null, null, null, null, ScreenActionContent.primaryContent, composer, 805306368, 510);
                 } else {
@@ -86,17 +86,17 @@ public final class ScreenActionLambda implements Function2 {
             }
             case 1: {
                 V.p_2 composer = (V.p_2) composerArg;
-                if ((((Number) num).intValue() & 3) != 2 || !composer.z()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
                     composer.S(2120265278);
                     boolean changedBinding = composer.h((CoroutineScope) first) | composer.h((l0.f_2) second);
-                    SyncState refreshProvider = (SyncState) third;
-                    boolean anyChanged = changedBinding | composer.h(refreshProvider) | composer.h(context) | composer.f((Function1) callback);
-                    Object iT = composer.I();
-                    if (anyChanged || iT == V.l_2.a) {
-                        iT = new ScreenActionRunner(1, (Function1) callback, (CoroutineScope) first, state, context, (l0.f_2) second, refreshProvider);
-                        composer.c0(iT);
+                    SyncState sync = (SyncState) third;
+                    boolean anyChanged = changedBinding | composer.h(sync) | composer.h(context) | composer.f((Function1) callback);
+                    Object remembered = composer.I();
+                    if (anyChanged || remembered == V.l_2.a) {
+                        remembered = new ScreenActionRunner(1, (Function1) callback, (CoroutineScope) first, state, context, (l0.f_2) second, sync);
+                        composer.c0(remembered);
                     }
-                    Function0 onClick = (Function0) iT;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     S2_2.j(onClick, null, false, null, null, null, null, null, null, ScreenActionContent.secondaryContent, composer, 805306368, 510);
                 } else {
@@ -106,7 +106,7 @@ public final class ScreenActionLambda implements Function2 {
             }
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
-                if ((((Number) num).intValue() & 3) != 2 || !composer.z()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
                     composer.S(1299898630);
                     // Only repository, context and onClose are checked; the three V.Y_2 values go
                     // into SaveAction without a change check.
