@@ -70,6 +70,8 @@ public final class MainActivity extends Activity {
     private AppConfig config;
     private SettingsStore settingsStore;
     private final LanguageSettings languageSettings = new LanguageSettings();
+    /** The scope the intro pager and the restore buttons launch in; unconfined, as the host has no main loop. */
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
     /** The theme mode the root content is composed in; the settings screen's theme buttons set it. */
     private V.Y_2 theme;
 
@@ -182,7 +184,7 @@ public final class MainActivity extends Activity {
             return Unit.INSTANCE;
         };
         E.e_2 pager = (E.e_2) remember(composer, new E.e_2(0, items.size())).getValue();
-        new ListContentScreen(pager, false, new ActionRunner(done, 5, intro), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), items).invoke(composer, 0);
+        new ListContentScreen(pager, false, new ActionRunner(done, 5, intro), scope, items).invoke(composer, 0);
         composer.p(false);
     }
 
@@ -223,7 +225,6 @@ public final class MainActivity extends Activity {
             return Unit.INSTANCE;
         }, composer, 0);
         if (backup.getValue() != null) {
-            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
             new ScreenActionLambda(0, onMessage, scope, backup, this, new l0.f_2(), sync).invoke(composer, 0);
             new ScreenActionLambda(1, onMessage, scope, backup, this, new l0.f_2(), sync).invoke(composer, 0);
         }
