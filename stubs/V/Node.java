@@ -4,8 +4,6 @@ package V;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public final class Node {
     /** Set again by the measure-policy setter when a layout node turns out a "row" or "column". */

@@ -16,6 +16,7 @@ public final class ShortNameLabel implements Function1 {
 
     @Override
     public final Object invoke(Object item) {
-        return StringsKt.substringBefore(((Grzyb) item).nazwa, " (", ((Grzyb) item).nazwa);
+        String name = ((Grzyb) item).nazwa;
+        return StringsKt.substringBefore(name, " (", name);
     }
 }

@@ -40,7 +40,6 @@ import pl.amkbit.grzybiarz.MainActivity;
 import pl.amkbit.grzybiarz.OdbiorcaPrzypomnien;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
@@ -69,7 +68,7 @@ public abstract class Reminders {
 
          // At most one reminder per day
          if (!lastDayText.equals(today.toString())) {
-            TripData data = MushroomRepository.load((Map)((MutableStateFlow)repository.store.items).getValue());
+            TripData data = MushroomRepository.load((Map)repository.store.items.getValue());
             ArrayList messages = new ArrayList();
             // The seasonal message is added only on Fridays from July through October, months 7 to
             // 10.
